@@ -1,0 +1,58 @@
+package net.mcreator.ftsawesomermod.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.ftsawesomermod.FtsawesomermodModElements;
+import net.mcreator.ftsawesomermod.itemgroup.FTsAwesomerModItemGroup;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.storage.loot.LootContext;
+import net.minecraftforge.common.ToolType;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Mod element that registers the aqualite block and its item.
+ */
+@FtsawesomermodModElements.ModElement.Tag
+public class AqualiteBlockBlock extends FtsawesomermodModElements.ModElement {
+	/**
+	 * Forge fills this in once "ftsawesomermod:aqualiteblock" is registered. It is null before
+	 * then.
+	 */
+	@ObjectHolder("ftsawesomermod:aqualiteblock")
+	public static final Block block = null;
+	public AqualiteBlockBlock(FtsawesomermodModElements instance) {
+		super(instance, 411);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		// Deferred in a supplier because block is null until registration. The item shares the
+		// block's registry name.
+		elements.items.add(
+				() -> new BlockItem(block, new Item.Properties().func_200916_a(FTsAwesomerModItemGroup.tab)).setRegistryName(block.getRegistryName()));
+	}
+	public static class CustomBlock extends Block {
+		public CustomBlock() {
+			super(Block.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185851_d).func_200948_a(4f, 12.5f)
+					.func_200951_a(0).harvestLevel(2).harvestTool(ToolType.PICKAXE));
+			setRegistryName("aqualiteblock");
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			// Loot from the table wins. Only an empty result falls back to one item of this block.
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(this, (int) (1)));
+		}
+	}
+}

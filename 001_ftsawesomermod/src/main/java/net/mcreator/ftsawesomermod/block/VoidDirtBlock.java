@@ -1,0 +1,58 @@
+package net.mcreator.ftsawesomermod.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.ftsawesomermod.FtsawesomermodModElements;
+import net.mcreator.ftsawesomermod.itemgroup.FTsAwesomerModItemGroup;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.storage.loot.LootContext;
+import net.minecraftforge.common.ToolType;
+import net.minecraftforge.registries.ObjectHolder;
+
+@FtsawesomermodModElements.ModElement.Tag
+public class VoidDirtBlock extends FtsawesomermodModElements.ModElement {
+	/**
+	 * Forge injects the registered block here, so this is null until block registration completes.
+	 */
+	@ObjectHolder("ftsawesomermod:voiddirt")
+	public static final Block block = null;
+	public VoidDirtBlock(FtsawesomermodModElements instance) {
+		super(instance, 593);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		// The lambda reads the field only when invoked, which must be after the block is
+		// registered and injected.
+		elements.items
+				.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(FTsAwesomerModItemGroup.tab)).setRegistryName(block.getRegistryName()));
+	}
+
+	public static class CustomBlock extends Block {
+		public CustomBlock() {
+			super(Block.Properties.func_200945_a(Material.field_151578_c).func_200947_a(SoundType.field_185849_b).func_200948_a(15F, 12F).func_200951_a(0).harvestLevel(4)
+					.harvestTool(ToolType.SHOVEL));
+			setRegistryName("voiddirt");
+		}
+
+		/**
+		 * Falls back to dropping one of this block when the superclass returns an empty list. The
+		 * fallback list is immutable.
+		 */
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(this, 1));
+		}
+	}
+}

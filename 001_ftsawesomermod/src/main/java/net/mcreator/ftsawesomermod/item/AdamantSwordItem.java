@@ -1,0 +1,59 @@
+package net.mcreator.ftsawesomermod.item;
+
+import net.mcreator.ftsawesomermod.FtsawesomermodModElements;
+import net.mcreator.ftsawesomermod.itemgroup.FTsAwesomerModItemGroup;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers the sword. Its tier object is created inside the supplier, so each call makes a fresh
+ * one.
+ */
+@FtsawesomermodModElements.ModElement.Tag
+public class AdamantSwordItem extends FtsawesomermodModElements.ModElement {
+@ObjectHolder("ftsawesomermod:adamantsword")
+public static final Item block = null;
+
+public AdamantSwordItem(FtsawesomermodModElements instance) {
+				super(instance, 36);
+}
+
+@Override
+public void initElements() {
+				// After the tier, integer extra attack damage 3 and attack speed modifier -2.4 are
+				// passed.
+				elements.items.add(() -> (Item) (Object) new SwordItem(new IItemTier() {
+								public int func_200926_a() {
+												return 3422;
+								}
+
+								public float func_200928_b() {
+												return 11f;
+								}
+
+								public float func_200929_c() {
+												return 7f;
+								}
+
+								public int func_200925_d() {
+												return 6;
+								}
+
+								public int func_200927_e() {
+												return 39;
+								}
+
+								public Ingredient func_200924_f() {
+												// Either the gem or the mesh bar satisfies this
+												// ingredient. The holder fields must be registered
+												// before this is read.
+												return Ingredient.func_193369_a(new ItemStack(AdamantGemItem.block, (int) (1)), new ItemStack(MeshBarItem.block, (int) (1)));
+								}
+				}, 3, -2.4f, new Item.Properties().func_200916_a(FTsAwesomerModItemGroup.tab)) {
+				}.setRegistryName("adamantsword"));
+}
+}

@@ -1,0 +1,53 @@
+package net.mcreator.ftsawesomermod.item;
+
+import net.mcreator.ftsawesomermod.FtsawesomermodModElements;
+import net.mcreator.ftsawesomermod.itemgroup.FTsAwesomerModItemGroup;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ShovelItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Candy cane shovel. Tier values 193, 46f, 5f, 3, 2 are kept inline; "candycaneshovel" must match
+ * the ObjectHolder id, or block stays null.
+ */
+@FtsawesomermodModElements.ModElement.Tag
+public class CandyCaneShovelItem extends FtsawesomermodModElements.ModElement {
+	@ObjectHolder("ftsawesomermod:candycaneshovel")
+	public static final Item block = null;
+
+	public CandyCaneShovelItem(FtsawesomermodModElements instance) {
+		super(instance, 689);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ShovelItem(new IItemTier() {
+			public int func_200926_a() {
+				return 193;
+			}
+
+			public float func_200928_b() {
+				return 46f;
+			}
+
+			public float func_200929_c() {
+				return 5f;
+			}
+
+			public int func_200925_d() {
+				return 3;
+			}
+
+			public int func_200927_e() {
+				return 2;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.field_193370_a;
+			}
+		}, 1f, -3f, new Item.Properties().func_200916_a(FTsAwesomerModItemGroup.tab)) {
+		}.setRegistryName("candycaneshovel"));
+	}
+}

@@ -1,0 +1,58 @@
+package net.mcreator.ftsawesomermod.item;
+
+import net.mcreator.ftsawesomermod.FtsawesomermodModElements;
+import net.mcreator.ftsawesomermod.itemgroup.FTsAwesomerModItemGroup;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.PickaxeItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers the ruby pickaxe. Its tier numbers repeat the shovel's except for the third value.
+ */
+@FtsawesomermodModElements.ModElement.Tag
+public class RubyPickaxeItem extends FtsawesomermodModElements.ModElement {
+	/**
+	 * Forge fills this after registration, so it is null before then. The id must match the
+	 * registry name below.
+	 */
+	@ObjectHolder("ftsawesomermod:rubypickaxe")
+	public static final Item block = null;
+
+	public RubyPickaxeItem(FtsawesomermodModElements instance) {
+		super(instance, 165);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 3000;
+			}
+
+			public float func_200928_b() {
+				return 20f;
+			}
+
+			public float func_200929_c() {
+				return 4f;
+			}
+
+			public int func_200925_d() {
+				return 4;
+			}
+
+			public int func_200927_e() {
+				return 10;
+			}
+
+			public Ingredient func_200924_f() {
+				// A repair accepts either the ruby item or the mesh bar item.
+				return Ingredient.func_193369_a(new ItemStack(RubyItem.block, (int) (1)), new ItemStack(MeshBarItem.block, (int) (1)));
+			}
+		}, 1, -3f, new Item.Properties().func_200916_a(FTsAwesomerModItemGroup.tab)) {
+		}.setRegistryName("rubypickaxe"));
+	}
+}

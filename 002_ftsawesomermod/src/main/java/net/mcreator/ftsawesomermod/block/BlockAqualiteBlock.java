@@ -1,0 +1,64 @@
+package net.mcreator.ftsawesomermod.block;
+
+import net.mcreator.ftsawesomermod.ElementsFTsAwesomerMod;
+import net.mcreator.ftsawesomermod.creativetab.TabFTsAwesomerMod;
+import net.minecraft.block.Block;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsFTsAwesomerMod.ModElement.Tag
+public class BlockAqualiteBlock extends ElementsFTsAwesomerMod.ModElement {
+
+	/**
+	 * Stays null until Forge injects the registered block. The holder string must match the
+	 * registry name set in initElements.
+	 */
+	@GameRegistry.ObjectHolder("ftsawesomermod:aqualiteblock")
+	public static final Block block = null;
+
+	public BlockAqualiteBlock(ElementsFTsAwesomerMod instance) {
+		super(instance, 411);
+	}
+
+	@Override
+	public void initElements() {
+
+		elements.blocks.add(() -> new BlockCustom().setRegistryName("aqualiteblock"));
+		// block is read inside the supplier, not when the lambda is created, because at creation
+		// time it would still be null.
+		elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+
+		// Metadata 0 is the only item form, and it uses the "inventory" variant of aqualiteblock.
+		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0, new ModelResourceLocation("ftsawesomermod:aqualiteblock", "inventory"));
+	}
+
+	public static class BlockCustom extends Block {
+
+		public BlockCustom() {
+			super(Material.field_151576_e);
+			func_149663_c("aqualiteblock");
+			func_149672_a(SoundType.field_185851_d);
+			setHarvestLevel("pickaxe", 2);
+			func_149711_c(4f);
+			func_149752_b(12.5f);
+			func_149715_a(0f);
+			func_149713_g(255);
+			func_149647_a(TabFTsAwesomerMod.tab);
+		}
+
+	}
+
+}

@@ -1,0 +1,58 @@
+package net.mcreator.ftsawesomermod.block;
+
+import net.mcreator.ftsawesomermod.ElementsFTsAwesomerMod;
+import net.mcreator.ftsawesomermod.creativetab.TabFTsAwesomerMod;
+import net.minecraft.block.Block;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsFTsAwesomerMod.ModElement.Tag
+public class BlockRedwoodPlank extends ElementsFTsAwesomerMod.ModElement {
+	/**
+	 * Forge injects the block registered as "redwoodplank" here. It stays null before that.
+	 */
+	@GameRegistry.ObjectHolder("ftsawesomermod:redwoodplank")
+	public static final Block block = null;
+	public BlockRedwoodPlank(ElementsFTsAwesomerMod instance) {
+		super(instance, 449);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new BlockCustom().setRegistryName("redwoodplank"));
+		// Has to follow block registration, since the ItemBlock is built from the injected block
+		// and its registry name.
+		elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		// Client only. Metadata 0 maps to the "inventory" variant of the plank model.
+		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0, new ModelResourceLocation("ftsawesomermod:redwoodplank", "inventory"));
+	}
+	public static class BlockCustom extends Block {
+		public BlockCustom() {
+			super(Material.field_151575_d);
+			func_149663_c("redwoodplank");
+			func_149672_a(SoundType.field_185848_a);
+			// Harvesting needs an axe of level 2 or higher.
+			setHarvestLevel("axe", 2);
+			func_149711_c(5.05f);
+			func_149752_b(22.6f);
+			func_149715_a(0f);
+			func_149713_g(255);
+			func_149647_a(TabFTsAwesomerMod.tab);
+		}
+
+	}
+
+}

@@ -1,0 +1,162 @@
+package net.mcreator.ftsawesomermod.block;
+
+import java.util.Random;
+
+import net.mcreator.ftsawesomermod.ElementsFTsAwesomerMod;
+import net.mcreator.ftsawesomermod.creativetab.TabFTsAwesomerMod;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockSlab;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.properties.IProperty;
+import net.minecraft.block.properties.PropertyEnum;
+import net.minecraft.block.state.BlockStateContainer;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemSlab;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.EnumFacing;
+import net.minecraft.util.IStringSerializable;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockAccess;
+import net.minecraft.world.World;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsFTsAwesomerMod.ModElement.Tag
+public class BlockRedwoodSlab extends ElementsFTsAwesomerMod.ModElement {
+	/**
+	 * Injected by registry name after the blocks are registered and null until then, so the item
+	 * supplier at 45 must run after block registration.
+	 */
+	@GameRegistry.ObjectHolder("ftsawesomermod:redwoodslab")
+	public static final Block block = null;
+	@GameRegistry.ObjectHolder("ftsawesomermod:redwoodslab_double")
+	public static final Block block_slab_double = null;
+	public BlockRedwoodSlab(ElementsFTsAwesomerMod instance) {
+		super(instance, 453);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new BlockCustom().setRegistryName("redwoodslab"));
+		// These registry names must match the two ObjectHolder strings above, or block and
+		// block_slab_double stay null.
+		elements.blocks.add(() -> new BlockCustom.Double().setRegistryName("redwoodslab_double"));
+		// Both casts hold because BlockCustom and its Double extend BlockSlab. The item reuses the
+		// single slab's registry name.
+		elements.items.add(() -> new ItemSlab(block, (BlockSlab) block, (BlockSlab) block_slab_double).setRegistryName(block.getRegistryName()));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0, new ModelResourceLocation("ftsawesomermod:redwoodslab", "inventory"));
+	}
+	public static class BlockCustom extends BlockSlab {
+		public BlockCustom() {
+			super(Material.field_151575_d);
+			func_149663_c("redwoodslab");
+			func_149672_a(SoundType.field_185848_a);
+			setHarvestLevel("axe", 2);
+			func_149711_c(5.05f);
+			func_149752_b(22.6f);
+			func_149715_a(0f);
+			func_149713_g(0);
+			func_149647_a(TabFTsAwesomerMod.tab);
+			// The half property is set only on the single slab. The Double's state container from
+			// 88 holds only VARIANT, and setting a property it lacks fails.
+			IBlockState state = field_176227_L.func_177621_b().func_177226_a(VARIANT, Variant.DEFAULT);
+			if (!func_176552_j())
+				state = state.func_177226_a(BlockSlab.field_176554_a, BlockSlab.EnumBlockHalf.BOTTOM);
+			func_180632_j(state);
+			field_149783_u = !func_176552_j();
+		}
+
+		public enum Variant implements IStringSerializable {
+			DEFAULT;
+			public String func_176610_l() {
+				return "default";
+			}
+		}
+
+		public static final PropertyEnum<Variant> VARIANT = PropertyEnum.func_177709_a("variant", Variant.class);
+
+		/**
+		 * Both the single slab and the Double drop the single-slab block, never the double one.
+		 */
+		public Item func_180660_a(IBlockState state, Random rand, int fortune) {
+			return Item.func_150898_a(block);
+		}
+
+		public ItemStack func_185473_a(World worldIn, BlockPos pos, IBlockState state) {
+			return new ItemStack(block);
+		}
+
+		/**
+		 * This runs from the super constructor, which works because func_176552_j returns a
+		 * constant and reads no fields.
+		 */
+		protected BlockStateContainer func_180661_e() {
+			return func_176552_j() ? new BlockStateContainer(this, new IProperty[] {VARIANT}) : new BlockStateContainer(this, new IProperty[] {field_176554_a, VARIANT});
+		}
+
+		@Override
+		public IBlockState func_176203_a(int meta) {
+			if (func_176552_j())
+				return func_176223_P();
+			// meta % 2 picks the half by ordinal: meta 0 gives the first value, 1 the second, and
+			// 3 wraps to the second. The Double ignores meta.
+			return func_176223_P().func_177226_a(field_176554_a, BlockSlab.EnumBlockHalf.values()[meta % 2]);
+		}
+
+		@Override
+		public int func_176201_c(IBlockState state) {
+			if (func_176552_j())
+				return 0;
+			// This inverts func_176203_a for the single slab, so ordinals 0 and 1 round-trip. The
+			// Double always stores 0.
+			return ((BlockSlab.EnumBlockHalf) state.func_177229_b(field_176554_a)).ordinal();
+		}
+
+		public String func_150002_b(int meta) {
+			return super.func_149739_a();
+		}
+
+		public IProperty<?> func_176551_l() {
+			return VARIANT;
+		}
+
+		public Comparable<?> func_185674_a(ItemStack stack) {
+			return Variant.DEFAULT;
+		}
+
+		/**
+		 * false marks the single slab; Double overrides it to true, and every branch above keys
+		 * off that.
+		 */
+		public boolean func_176552_j() {
+			return false;
+		}
+
+		public boolean func_149662_c(IBlockState state) {
+			return false;
+		}
+
+		public boolean doesSideBlockRendering(IBlockState state, IBlockAccess world, BlockPos pos, EnumFacing face) {
+			if (func_176552_j())
+				return true;
+			return super.doesSideBlockRendering(state, world, pos, face);
+		}
+
+		public static class Double extends BlockCustom {
+			public boolean func_176552_j() {
+				return true;
+			}
+		}
+	}
+}
