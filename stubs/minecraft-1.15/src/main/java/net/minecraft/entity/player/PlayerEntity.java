@@ -1,0 +1,32 @@
+// Stand-in for Minecraft 1.15.2: a player, with its abilities and food stats.
+package net.minecraft.entity.player;
+
+import net.minecraft.entity.EntityType;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.FoodStats;
+import net.minecraft.world.World;
+
+public abstract class PlayerEntity extends LivingEntity {
+	public final PlayerAbilities field_71075_bZ = new PlayerAbilities();
+	protected FoodStats field_71100_bB = new FoodStats();
+
+	@SuppressWarnings("unchecked")
+	public PlayerEntity(World world) {
+		super((EntityType<PlayerEntity>) EntityType.field_200729_aH, world);
+	}
+
+	public FoodStats func_71024_bL() {
+		return field_71100_bB;
+	}
+
+	public boolean func_71043_e(boolean ignoreHunger) {
+		return field_71075_bZ.field_75102_a || ignoreHunger || field_71100_bB.func_75121_c();
+	}
+
+	@Override
+	public ItemStack func_213357_a(World world, ItemStack stack) {
+		field_71100_bB.func_221410_a(stack.func_77973_b(), stack);
+		return field_71075_bZ.field_75098_d ? stack : super.func_213357_a(world, stack);
+	}
+}

@@ -1,0 +1,98 @@
+// Stand-in for Minecraft 1.15.2: an item kind, with the host's use and eating flow.
+package net.minecraft.item;
+
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.util.ActionResult;
+import net.minecraft.util.Hand;
+import net.minecraft.util.IItemProvider;
+import net.minecraft.world.World;
+import net.minecraftforge.registries.ForgeRegistryEntry;
+
+public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
+	protected final ItemGroup field_77701_a;
+	private final int field_77777_bU;
+	private final Rarity field_208075_l;
+	private final Food field_219974_q;
+
+	public Item(Item.Properties properties) {
+		this.field_77701_a = properties.group;
+		this.field_77777_bU = properties.maxStackSize;
+		this.field_208075_l = properties.rarity;
+		this.field_219974_q = properties.food;
+	}
+
+	@Override
+	public Item func_199767_j() {
+		return this;
+	}
+
+	public ItemGroup func_77640_w() {
+		return field_77701_a;
+	}
+
+	public int func_77639_j() {
+		return field_77777_bU;
+	}
+
+	public boolean func_219971_r() {
+		return field_219974_q != null;
+	}
+
+	public Food func_219967_s() {
+		return field_219974_q;
+	}
+
+	public ActionResult<ItemStack> func_77659_a(World world, PlayerEntity player, Hand hand) {
+		ItemStack stack = player.func_184586_b(hand);
+		if (func_219971_r()) {
+			if (player.func_71043_e(field_219974_q.func_221468_d())) {
+				player.func_184598_c(hand);
+				return ActionResult.func_226249_b_(stack);
+			}
+			return ActionResult.func_226251_d_(stack);
+		}
+		return ActionResult.func_226250_c_(stack);
+	}
+
+	public ItemStack func_77654_b(ItemStack stack, World world, LivingEntity entity) {
+		return func_219971_r() ? entity.func_213357_a(world, stack) : stack;
+	}
+
+	public int func_77626_a(ItemStack stack) {
+		if (func_219971_r())
+			return field_219974_q.func_221465_e() ? 16 : 32;
+		return 0;
+	}
+
+	public UseAction func_77661_b(ItemStack stack) {
+		return func_219971_r() ? UseAction.EAT : UseAction.NONE;
+	}
+
+	public static class Properties {
+		private ItemGroup group;
+		private int maxStackSize = 64;
+		private Rarity rarity = Rarity.COMMON;
+		private Food food;
+
+		public Properties func_200916_a(ItemGroup group) {
+			this.group = group;
+			return this;
+		}
+
+		public Properties func_200917_a(int maxStackSize) {
+			this.maxStackSize = maxStackSize;
+			return this;
+		}
+
+		public Properties func_208103_a(Rarity rarity) {
+			this.rarity = rarity;
+			return this;
+		}
+
+		public Properties func_221540_a(Food food) {
+			this.food = food;
+			return this;
+		}
+	}
+}
