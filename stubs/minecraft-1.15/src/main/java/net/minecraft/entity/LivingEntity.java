@@ -19,6 +19,10 @@ public abstract class LivingEntity extends Entity {
 		return hands[hand.ordinal()];
 	}
 
+	public ItemStack func_184614_ca() {
+		return func_184586_b(Hand.MAIN_HAND);
+	}
+
 	public void func_184611_a(Hand hand, ItemStack stack) {
 		hands[hand.ordinal()] = stack;
 	}

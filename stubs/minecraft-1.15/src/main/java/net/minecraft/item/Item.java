@@ -1,25 +1,39 @@
-// Stand-in for Minecraft 1.15.2: an item kind, with the host's use and eating flow.
+// Stand-in for Minecraft 1.15.2 with Forge: an item kind, with the host's use and eating flow and the tool kinds it is.
 package net.minecraft.item;
 
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.util.ActionResult;
+import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Hand;
 import net.minecraft.util.IItemProvider;
 import net.minecraft.world.World;
+import net.minecraftforge.common.ToolType;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
+	public static final Map<Block, Item> field_179220_a = new HashMap<>();
 	protected final ItemGroup field_77701_a;
 	private final int field_77777_bU;
 	private final Rarity field_208075_l;
 	private final Food field_219974_q;
+	private final Map<ToolType, Integer> toolClasses;
 
 	public Item(Item.Properties properties) {
 		this.field_77701_a = properties.group;
 		this.field_77777_bU = properties.maxStackSize;
 		this.field_208075_l = properties.rarity;
 		this.field_219974_q = properties.food;
+		this.toolClasses = properties.toolClasses;
+	}
+
+	public static Item func_150898_a(Block block) {
+		return field_179220_a.get(block);
 	}
 
 	@Override
@@ -69,11 +83,29 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		return func_219971_r() ? UseAction.EAT : UseAction.NONE;
 	}
 
+	public ActionResultType func_195939_a(ItemUseContext context) {
+		return ActionResultType.PASS;
+	}
+
+	/** The item's level as a tool of the kind, or -1 if it is no such tool. */
+	public int getHarvestLevel(ItemStack stack, ToolType tool, PlayerEntity player, BlockState state) {
+		return toolClasses.getOrDefault(tool, -1);
+	}
+
+	public boolean func_150897_b(BlockState state) {
+		return false;
+	}
+
+	public boolean canHarvestBlock(ItemStack stack, BlockState state) {
+		return func_150897_b(state);
+	}
+
 	public static class Properties {
 		private ItemGroup group;
 		private int maxStackSize = 64;
 		private Rarity rarity = Rarity.COMMON;
 		private Food food;
+		private final Map<ToolType, Integer> toolClasses = new HashMap<>();
 
 		public Properties func_200916_a(ItemGroup group) {
 			this.group = group;
@@ -92,6 +124,11 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 
 		public Properties func_221540_a(Food food) {
 			this.food = food;
+			return this;
+		}
+
+		public Properties addToolType(ToolType type, int level) {
+			toolClasses.put(type, level);
 			return this;
 		}
 	}

@@ -1,12 +1,15 @@
 // Stand-in for Minecraft 1.15.2: a count of one item kind.
 package net.minecraft.item;
 
+import net.minecraft.block.BlockState;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.util.ActionResult;
+import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Hand;
 import net.minecraft.util.IItemProvider;
 import net.minecraft.world.World;
+import net.minecraftforge.common.ToolType;
 
 public final class ItemStack {
 	public static final ItemStack field_190927_a = new ItemStack((IItemProvider) null);
@@ -56,5 +59,17 @@ public final class ItemStack {
 
 	public int func_77988_m() {
 		return func_77973_b().func_77626_a(this);
+	}
+
+	public ActionResultType func_196084_a(ItemUseContext context) {
+		return func_190926_b() ? ActionResultType.PASS : func_77973_b().func_195939_a(context);
+	}
+
+	public int getHarvestLevel(ToolType tool, PlayerEntity player, BlockState state) {
+		return func_190926_b() ? -1 : func_77973_b().getHarvestLevel(this, tool, player, state);
+	}
+
+	public boolean func_150998_b(BlockState state) {
+		return !func_190926_b() && func_77973_b().canHarvestBlock(this, state);
 	}
 }

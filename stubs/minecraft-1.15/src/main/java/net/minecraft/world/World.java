@@ -1,10 +1,73 @@
-// Stand-in for Minecraft 1.15.2: a world; field_72995_K tells the client's copy from the server's.
+// Stand-in for Minecraft 1.15.2: a world that keeps the block states put into it by position (air elsewhere,
+// build height 0 to 255) and the entities added to it; field_72995_K tells the client's copy from the server's.
 package net.minecraft.world;
 
-public abstract class World {
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Random;
+
+import net.minecraft.block.BlockState;
+import net.minecraft.block.Blocks;
+import net.minecraft.entity.Entity;
+import net.minecraft.util.math.AxisAlignedBB;
+import net.minecraft.util.math.BlockPos;
+
+public abstract class World implements IWorld {
 	public final boolean field_72995_K;
+	public final Random field_73012_v = new Random();
+	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
+	private final List<Entity> entities = new ArrayList<>();
 
 	protected World(boolean isRemote) {
 		this.field_72995_K = isRemote;
+	}
+
+	@Override
+	public World func_201672_e() {
+		return this;
+	}
+
+	@Override
+	public BlockState func_180495_p(BlockPos pos) {
+		BlockState state = blocks.get(pos);
+		return state == null ? Blocks.field_150350_a.func_176223_P() : state;
+	}
+
+	@Override
+	public boolean func_180501_a(BlockPos pos, BlockState state, int flags) {
+		if (pos.func_177956_o() < 0 || pos.func_177956_o() >= 256)
+			return false;
+		if (state.func_196958_f())
+			blocks.remove(pos);
+		else
+			blocks.put(pos, state);
+		return true;
+	}
+
+	public boolean func_175656_a(BlockPos pos, BlockState state) {
+		return func_180501_a(pos, state, 3);
+	}
+
+	public boolean func_217377_a(BlockPos pos, boolean isMoving) {
+		return func_180501_a(pos, Blocks.field_150350_a.func_176223_P(), 3);
+	}
+
+	@Override
+	public boolean func_217376_c(Entity entity) {
+		entity.field_70170_p = this;
+		entities.add(entity);
+		return true;
+	}
+
+	/** The entities of the class whose box meets the given box, leaving out removed ones. */
+	public <T extends Entity> List<T> func_217357_a(Class<? extends T> type, AxisAlignedBB box) {
+		List<T> found = new ArrayList<>();
+		for (Entity entity : entities) {
+			if (type.isInstance(entity) && !entity.field_70128_L && entity.func_174813_aQ().func_72326_a(box))
+				found.add(type.cast(entity));
+		}
+		return found;
 	}
 }

@@ -1,4 +1,5 @@
-// Stand-in for Forge 1.15.2: a registry kept in registration order; a name is taken once.
+// Stand-in for Forge 1.15.2: a registry kept in registration order; a name is taken once; the registry may act on
+// each entry added (the item registry maps a block to its item).
 package net.minecraftforge.registries;
 
 import java.util.Collection;
@@ -7,6 +8,7 @@ import java.util.IdentityHashMap;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import java.util.function.Consumer;
 
 import net.minecraft.util.ResourceLocation;
 
@@ -15,10 +17,17 @@ public class ForgeRegistry<V extends IForgeRegistryEntry<V>> implements IForgeRe
 	private final Class<V> superType;
 	private final Map<ResourceLocation, V> entries = new LinkedHashMap<>();
 	private final Map<V, ResourceLocation> keys = new IdentityHashMap<>();
+	private final Consumer<V> onAdd;
 
 	ForgeRegistry(String name, Class<V> superType) {
+		this(name, superType, value -> {
+		});
+	}
+
+	ForgeRegistry(String name, Class<V> superType, Consumer<V> onAdd) {
 		this.name = new ResourceLocation(name);
 		this.superType = superType;
+		this.onAdd = onAdd;
 	}
 
 	@Override
@@ -40,6 +49,7 @@ public class ForgeRegistry<V extends IForgeRegistryEntry<V>> implements IForgeRe
 			throw new IllegalArgumentException("The name " + key + " is taken in " + name);
 		entries.put(key, value);
 		keys.put(value, key);
+		onAdd.accept(value);
 	}
 
 	@SafeVarargs

@@ -1,6 +1,7 @@
 // Stand-in for Minecraft 1.15.2: a player, with its abilities and food stats.
 package net.minecraft.entity.player;
 
+import net.minecraft.block.BlockState;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.item.ItemStack;
@@ -22,6 +23,11 @@ public abstract class PlayerEntity extends LivingEntity {
 
 	public boolean func_71043_e(boolean ignoreHunger) {
 		return field_71075_bZ.field_75102_a || ignoreHunger || field_71100_bB.func_75121_c();
+	}
+
+	/** Whether the player may harvest the block with what it holds, tools aside. */
+	public boolean func_184823_b(BlockState state) {
+		return state.func_185904_a().func_76229_l() || func_184614_ca().func_150998_b(state);
 	}
 
 	@Override

@@ -1,0 +1,17 @@
+// Stand-in for Minecraft 1.15.2: the game's own blocks that the mod uses.
+package net.minecraft.block;
+
+import net.minecraft.block.material.Material;
+
+public class Blocks {
+	public static final Block field_150350_a = register("air", new Block(Block.Properties.func_200945_a(Material.field_151579_a)));
+	public static final Block field_150348_b = register("stone", new Block(Block.Properties.func_200945_a(Material.field_151576_e).func_200948_a(1.5F, 6.0F)));
+	public static final Block field_196658_i = register("grass_block",
+			new Block(Block.Properties.func_200945_a(Material.field_151577_b).func_200948_a(0.6F, 0.6F).func_200947_a(SoundType.field_185850_c)));
+	public static final Block field_150346_d = register("dirt",
+			new Block(Block.Properties.func_200945_a(Material.field_151578_c).func_200948_a(0.5F, 0.5F).func_200947_a(SoundType.field_185849_b)));
+
+	private static Block register(String name, Block block) {
+		return block.setRegistryName("minecraft:" + name);
+	}
+}

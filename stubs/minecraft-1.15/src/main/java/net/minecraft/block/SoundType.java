@@ -1,0 +1,11 @@
+// Stand-in for Minecraft 1.15.2: the sounds a block makes (only told apart here; nothing is played).
+package net.minecraft.block;
+
+public class SoundType {
+	public static final SoundType field_185848_a = new SoundType();
+	public static final SoundType field_185849_b = new SoundType();
+	public static final SoundType field_185850_c = new SoundType();
+	public static final SoundType field_185851_d = new SoundType();
+	public static final SoundType field_185852_e = new SoundType();
+	public static final SoundType field_185859_l = new SoundType();
+}
