@@ -1,29 +1,44 @@
-// Stand-in for Minecraft 1.15.2: something that lives in a world, at a position, looking along a yaw.
+// Stand-in for Minecraft 1.15.2: something that lives in a world: where it is, where it looks, how it moves, whether it
+// burns.
 package net.minecraft.entity;
 
+import java.util.Random;
+
+import net.minecraft.util.DamageSource;
 import net.minecraft.util.Direction;
 import net.minecraft.util.math.AxisAlignedBB;
+import net.minecraft.util.math.Vec3d;
 import net.minecraft.world.World;
 
 public abstract class Entity {
 	private final EntityType<?> field_200606_g;
 	public World field_70170_p;
+	protected final Random field_70146_Z = new Random();
+	public float field_70177_z;
+	public float field_70125_A;
+	public boolean field_70122_E;
+	public boolean field_70128_L;
+	public int field_70173_aa;
 	private double posX;
 	private double posY;
 	private double posZ;
-	public float field_70177_z;
-	public boolean field_70128_L;
+	private Vec3d motion = Vec3d.field_186680_a;
+	private int fire;
+	private boolean silent;
 
 	public Entity(EntityType<?> type, World world) {
 		this.field_200606_g = type;
 		this.field_70170_p = world;
 	}
 
-	public void func_70071_h_() {
-	}
-
 	public EntityType<?> func_200600_R() {
 		return field_200606_g;
+	}
+
+	public void func_70071_h_() {
+		field_70173_aa++;
+		if (fire > 0)
+			fire--;
 	}
 
 	public double func_226277_ct_() {
@@ -39,26 +54,80 @@ public abstract class Entity {
 	}
 
 	public void func_70107_b(double x, double y, double z) {
-		this.posX = x;
-		this.posY = y;
-		this.posZ = z;
+		posX = x;
+		posY = y;
+		posZ = z;
 	}
 
 	/** The box of the entity's kind's size, standing on its position. */
 	public AxisAlignedBB func_174813_aQ() {
-		double half = field_200606_g.width / 2.0D;
-		return new AxisAlignedBB(posX - half, posY, posZ - half, posX + half, posY + field_200606_g.height, posZ + half);
+		double half = field_200606_g.func_220333_h() / 2.0D;
+		return new AxisAlignedBB(posX - half, posY, posZ - half, posX + half, posY + field_200606_g.func_220334_j(), posZ + half);
 	}
 
 	public Direction func_174811_aO() {
 		return Direction.func_176733_a(field_70177_z);
 	}
 
+	public Vec3d func_213322_ci() {
+		return motion;
+	}
+
+	public void func_213317_d(Vec3d motion) {
+		this.motion = motion;
+	}
+
+	public void func_213293_j(double x, double y, double z) {
+		func_213317_d(new Vec3d(x, y, z));
+	}
+
+	public void func_70024_g(double x, double y, double z) {
+		func_213317_d(motion.func_72441_c(x, y, z));
+	}
+
+	/** The unit vector the entity looks along, from its yaw and pitch in degrees (yaw 0 looks to +z). */
+	public Vec3d func_70040_Z() {
+		double yaw = Math.toRadians(field_70177_z);
+		double pitch = Math.toRadians(field_70125_A);
+		return new Vec3d(-Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch));
+	}
+
+	public float func_70047_e() {
+		return field_200606_g.func_220334_j() * 0.85f;
+	}
+
+	public void func_174810_b(boolean silent) {
+		this.silent = silent;
+	}
+
+	public boolean func_174814_R() {
+		return silent;
+	}
+
+	/** Sets the entity alight for the given seconds, unless it already burns longer. */
+	public void func_70015_d(int seconds) {
+		fire = Math.max(fire, seconds * 20);
+	}
+
+	public boolean func_70027_ad() {
+		return fire > 0;
+	}
+
 	public void func_70106_y() {
-		this.field_70128_L = true;
+		field_70128_L = true;
 	}
 
 	public boolean func_70089_S() {
 		return !field_70128_L;
+	}
+
+	/** Whether a projectile can hit it. */
+	public boolean func_70067_L() {
+		return false;
+	}
+
+	/** A plain entity takes no damage; living ones do. */
+	public boolean func_70097_a(DamageSource source, float amount) {
+		return false;
 	}
 }

@@ -1,16 +1,90 @@
-// Stand-in for Minecraft 1.15.2: an entity kind and its size.
+// Stand-in for Minecraft 1.15.2 with Forge: an entity kind: how to make one, its classification and its size.
 package net.minecraft.entity;
 
+import java.util.function.BiFunction;
+
+import net.minecraft.world.World;
+import net.minecraftforge.fml.network.FMLPlayMessages;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<?>> {
 	public static final EntityType<?> field_200765_E = new EntityType<>(0.25F, 0.25F);
 	public static final EntityType<?> field_200729_aH = new EntityType<>(0.6F, 1.8F);
+	private final EntityType.IFactory<T> field_200732_aK;
+	private final EntityClassification field_220358_bf;
 	final float width;
 	final float height;
 
 	public EntityType(float width, float height) {
-		this.width = width;
-		this.height = height;
+		this(null, EntityClassification.MISC, new EntitySize(width, height));
+	}
+
+	public EntityType(EntityType.IFactory<T> factory, EntityClassification classification, EntitySize size) {
+		this.field_200732_aK = factory;
+		this.field_220358_bf = classification;
+		this.width = size.field_220315_a;
+		this.height = size.field_220316_b;
+	}
+
+	public T func_200721_a(World world) {
+		return field_200732_aK.create(this, world);
+	}
+
+	public EntityClassification func_220339_d() {
+		return field_220358_bf;
+	}
+
+	public float func_220333_h() {
+		return width;
+	}
+
+	public float func_220334_j() {
+		return height;
+	}
+
+	public interface IFactory<T extends Entity> {
+		T create(EntityType<T> type, World world);
+	}
+
+	public static class Builder<T extends Entity> {
+		private final EntityType.IFactory<T> factory;
+		private final EntityClassification classification;
+		private EntitySize size = new EntitySize(0.6f, 1.8f);
+
+		private Builder(EntityType.IFactory<T> factory, EntityClassification classification) {
+			this.factory = factory;
+			this.classification = classification;
+		}
+
+		public static <T extends Entity> EntityType.Builder<T> func_220322_a(EntityType.IFactory<T> factory, EntityClassification classification) {
+			return new Builder<>(factory, classification);
+		}
+
+		public EntityType.Builder<T> func_220321_a(float width, float height) {
+			this.size = new EntitySize(width, height);
+			return this;
+		}
+
+		/** How the server sends the entity's moves; the stand-in has no clients, so these only configure. */
+		public EntityType.Builder<T> setShouldReceiveVelocityUpdates(boolean value) {
+			return this;
+		}
+
+		public EntityType.Builder<T> setTrackingRange(int range) {
+			return this;
+		}
+
+		public EntityType.Builder<T> setUpdateInterval(int interval) {
+			return this;
+		}
+
+		/** How a client builds the entity from its spawn message; the stand-in has no client world to build it in. */
+		public EntityType.Builder<T> setCustomClientFactory(BiFunction<FMLPlayMessages.SpawnEntity, World, T> factory) {
+			return this;
+		}
+
+		public EntityType<T> func_206830_a(String id) {
+			return new EntityType<>(factory, classification, size);
+		}
 	}
 }

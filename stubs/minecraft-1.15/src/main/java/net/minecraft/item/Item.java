@@ -3,6 +3,7 @@ package net.minecraft.item;
 
 import java.util.HashMap;
 import java.util.Map;
+import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
@@ -18,8 +19,10 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	public static final Map<Block, Item> field_179220_a = new HashMap<>();
+	protected static Random field_77697_d = new Random();
 	protected final ItemGroup field_77701_a;
 	private final int field_77777_bU;
+	private final int field_77699_b;
 	private final Rarity field_208075_l;
 	private final Food field_219974_q;
 	private final Map<ToolType, Integer> toolClasses;
@@ -27,6 +30,7 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	public Item(Item.Properties properties) {
 		this.field_77701_a = properties.group;
 		this.field_77777_bU = properties.maxStackSize;
+		this.field_77699_b = properties.maxDamage;
 		this.field_208075_l = properties.rarity;
 		this.field_219974_q = properties.food;
 		this.toolClasses = properties.toolClasses;
@@ -47,6 +51,14 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 
 	public int func_77639_j() {
 		return field_77777_bU;
+	}
+
+	public int func_77612_l() {
+		return field_77699_b;
+	}
+
+	public boolean func_77645_m() {
+		return field_77699_b > 0;
 	}
 
 	public boolean func_219971_r() {
@@ -71,6 +83,10 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 
 	public ItemStack func_77654_b(ItemStack stack, World world, LivingEntity entity) {
 		return func_219971_r() ? entity.func_213357_a(world, stack) : stack;
+	}
+
+	/** Called when the user lets go of the item before its use time is up. */
+	public void func_77615_a(ItemStack stack, World world, LivingEntity entity, int timeLeft) {
 	}
 
 	public int func_77626_a(ItemStack stack) {
@@ -103,6 +119,7 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	public static class Properties {
 		private ItemGroup group;
 		private int maxStackSize = 64;
+		private int maxDamage;
 		private Rarity rarity = Rarity.COMMON;
 		private Food food;
 		private final Map<ToolType, Integer> toolClasses = new HashMap<>();
@@ -114,6 +131,13 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 
 		public Properties func_200917_a(int maxStackSize) {
 			this.maxStackSize = maxStackSize;
+			return this;
+		}
+
+		/** An item that wears stacks one at a time. */
+		public Properties func_200918_c(int maxDamage) {
+			this.maxDamage = maxDamage;
+			this.maxStackSize = 1;
 			return this;
 		}
 

@@ -7,10 +7,14 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Random;
+import java.util.function.Predicate;
 
 import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.util.SoundCategory;
+import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.AxisAlignedBB;
 import net.minecraft.util.math.BlockPos;
 
@@ -18,7 +22,7 @@ public abstract class World implements IWorld {
 	public final boolean field_72995_K;
 	public final Random field_73012_v = new Random();
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
-	private final List<Entity> entities = new ArrayList<>();
+	protected final List<Entity> entities = new ArrayList<>();
 
 	protected World(boolean isRemote) {
 		this.field_72995_K = isRemote;
@@ -61,6 +65,16 @@ public abstract class World implements IWorld {
 		return true;
 	}
 
+	/** The entities, other than the one given, whose boxes meet the box and that pass the filter. */
+	public List<Entity> func_175674_a(Entity except, AxisAlignedBB box, Predicate<? super Entity> filter) {
+		List<Entity> found = new ArrayList<>();
+		for (Entity entity : entities) {
+			if (entity != except && !entity.field_70128_L && entity.func_174813_aQ().func_72326_a(box) && (filter == null || filter.test(entity)))
+				found.add(entity);
+		}
+		return found;
+	}
+
 	/** The entities of the class whose box meets the given box, leaving out removed ones. */
 	public <T extends Entity> List<T> func_217357_a(Class<? extends T> type, AxisAlignedBB box) {
 		List<T> found = new ArrayList<>();
@@ -69,5 +83,9 @@ public abstract class World implements IWorld {
 				found.add(type.cast(entity));
 		}
 		return found;
+	}
+
+	/** Plays a sound at the point to the players near it but the one given; the stand-in has no one to hear it. */
+	public void func_184148_a(PlayerEntity player, double x, double y, double z, SoundEvent sound, SoundCategory category, float volume, float pitch) {
 	}
 }

@@ -63,11 +63,12 @@ public class ModLoader {
 			ClassLoader loader = Thread.currentThread().getContextClassLoader();
 			for (URL toml : Collections.list(loader.getResources("META-INF/mods.toml"))) {
 				String text = read(toml);
-				ModFileScanData scan = scan(toml);
+				Path root = root(toml);
+				ModFileScanData scan = scan(root);
 				Matcher matcher = MOD_ID.matcher(text);
 				while (matcher.find()) {
 					modIds.add(matcher.group(1));
-					ModList.get().files.put(matcher.group(1), new ModFileInfo(new ModFile(scan)));
+					ModList.get().files.put(matcher.group(1), new ModFileInfo(new ModFile(root, scan)));
 				}
 			}
 			for (String modId : modIds)
@@ -151,27 +152,22 @@ public class ModLoader {
 		}
 	}
 
-	/** Scans the classes beside the mods.toml, in a folder or a jar. */
-	private static ModFileScanData scan(URL toml) throws IOException {
-		ModFileScanData scan = new ModFileScanData();
+	/** The folder or jar that holds the mods.toml; a jar stays open, as the host keeps its mod files open. */
+	private static Path root(URL toml) throws IOException {
 		String url = toml.toString();
 		String rootUrl = url.substring(0, url.length() - "META-INF/mods.toml".length());
-		FileSystem jar = null;
-		Path root;
-		try {
-			if (rootUrl.startsWith("jar:")) {
-				jar = FileSystems.newFileSystem(URI.create(rootUrl.substring(0, rootUrl.indexOf("!/"))), new HashMap<String, Object>());
-				root = jar.getPath("/");
-			} else {
-				root = Paths.get(URI.create(rootUrl));
-			}
-			try (Stream<Path> files = Files.walk(root)) {
-				for (Path file : (Iterable<Path>) files.filter(p -> p.toString().endsWith(".class"))::iterator)
-					new ClassReader(Files.readAllBytes(file)).accept(new Scanner(scan), ClassReader.SKIP_CODE | ClassReader.SKIP_FRAMES);
-			}
-		} finally {
-			if (jar != null)
-				jar.close();
+		if (!rootUrl.startsWith("jar:"))
+			return Paths.get(URI.create(rootUrl));
+		FileSystem jar = FileSystems.newFileSystem(URI.create(rootUrl.substring(0, rootUrl.indexOf("!/"))), new HashMap<String, Object>());
+		return jar.getPath("/");
+	}
+
+	/** Scans the classes of a mod file. */
+	private static ModFileScanData scan(Path root) throws IOException {
+		ModFileScanData scan = new ModFileScanData();
+		try (Stream<Path> files = Files.walk(root)) {
+			for (Path file : (Iterable<Path>) files.filter(p -> p.toString().endsWith(".class"))::iterator)
+				new ClassReader(Files.readAllBytes(file)).accept(new Scanner(scan), ClassReader.SKIP_CODE | ClassReader.SKIP_FRAMES);
 		}
 		return scan;
 	}

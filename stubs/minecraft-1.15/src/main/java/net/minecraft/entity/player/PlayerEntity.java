@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.15.2: a player, with its abilities and food stats.
+// Stand-in for Minecraft 1.15.2: a player, with its abilities, food stats and inventory; its hands are inventory slots.
 package net.minecraft.entity.player;
 
 import net.minecraft.block.BlockState;
@@ -6,15 +6,35 @@ import net.minecraft.entity.EntityType;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.FoodStats;
+import net.minecraft.util.Hand;
 import net.minecraft.world.World;
 
 public abstract class PlayerEntity extends LivingEntity {
 	public final PlayerAbilities field_71075_bZ = new PlayerAbilities();
 	protected FoodStats field_71100_bB = new FoodStats();
+	public PlayerInventory field_71071_by = new PlayerInventory(this);
 
 	@SuppressWarnings("unchecked")
 	public PlayerEntity(World world) {
 		super((EntityType<PlayerEntity>) EntityType.field_200729_aH, world);
+	}
+
+	@Override
+	public ItemStack func_184586_b(Hand hand) {
+		return hand == Hand.MAIN_HAND ? field_71071_by.func_70448_g() : field_71071_by.field_184439_c.get(0);
+	}
+
+	@Override
+	public void func_184611_a(Hand hand, ItemStack stack) {
+		if (hand == Hand.MAIN_HAND)
+			field_71071_by.field_70462_a.set(field_71071_by.field_70461_c, stack);
+		else
+			field_71071_by.field_184439_c.set(0, stack);
+	}
+
+	@Override
+	public float func_70047_e() {
+		return 1.62f;
 	}
 
 	public FoodStats func_71024_bL() {

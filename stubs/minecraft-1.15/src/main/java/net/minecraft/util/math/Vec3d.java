@@ -1,7 +1,8 @@
-// Stand-in for Minecraft 1.15.2: a point in a world.
+// Stand-in for Minecraft 1.15.2: an immutable 3-D vector.
 package net.minecraft.util.math;
 
 public class Vec3d {
+	public static final Vec3d field_186680_a = new Vec3d(0, 0, 0);
 	public final double field_72450_a;
 	public final double field_72448_b;
 	public final double field_72449_c;
@@ -10,5 +11,47 @@ public class Vec3d {
 		this.field_72450_a = x;
 		this.field_72448_b = y;
 		this.field_72449_c = z;
+	}
+
+	public Vec3d func_178787_e(Vec3d other) {
+		return func_72441_c(other.field_72450_a, other.field_72448_b, other.field_72449_c);
+	}
+
+	public Vec3d func_72441_c(double x, double y, double z) {
+		return new Vec3d(field_72450_a + x, field_72448_b + y, field_72449_c + z);
+	}
+
+	public Vec3d func_178788_d(Vec3d other) {
+		return func_72441_c(-other.field_72450_a, -other.field_72448_b, -other.field_72449_c);
+	}
+
+	public Vec3d func_186678_a(double factor) {
+		return func_216372_d(factor, factor, factor);
+	}
+
+	public Vec3d func_216372_d(double x, double y, double z) {
+		return new Vec3d(field_72450_a * x, field_72448_b * y, field_72449_c * z);
+	}
+
+	public double func_72433_c() {
+		return Math.sqrt(func_189985_c());
+	}
+
+	public double func_189985_c() {
+		return field_72450_a * field_72450_a + field_72448_b * field_72448_b + field_72449_c * field_72449_c;
+	}
+
+	public Vec3d func_72432_b() {
+		double length = func_72433_c();
+		return length < 1.0E-4 ? field_186680_a : func_186678_a(1 / length);
+	}
+
+	public double func_72436_e(Vec3d other) {
+		return func_178788_d(other).func_189985_c();
+	}
+
+	@Override
+	public String toString() {
+		return "(" + field_72450_a + ", " + field_72448_b + ", " + field_72449_c + ")";
 	}
 }

@@ -1,10 +1,35 @@
-// Stand-in for Minecraft 1.15.2: the server's world.
+// Stand-in for Minecraft 1.15.2: the server's world, run by its server; each tick moves every entity in it.
 package net.minecraft.world.server;
 
+import java.util.ArrayList;
+import java.util.function.BooleanSupplier;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.World;
 
 public class ServerWorld extends World {
+	private final MinecraftServer server;
+
 	public ServerWorld() {
+		this(new MinecraftServer());
+	}
+
+	public ServerWorld(MinecraftServer server) {
 		super(false);
+		this.server = server;
+	}
+
+	public MinecraftServer func_73046_m() {
+		return server;
+	}
+
+	/** One game tick: each entity present at its start ticks, then the removed ones leave the world. */
+	public void func_72835_b(BooleanSupplier hasTimeLeft) {
+		for (Entity entity : new ArrayList<>(entities)) {
+			if (!entity.field_70128_L)
+				entity.func_70071_h_();
+		}
+		entities.removeIf(entity -> entity.field_70128_L);
 	}
 }

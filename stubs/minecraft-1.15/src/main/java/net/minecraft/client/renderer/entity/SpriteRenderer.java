@@ -1,0 +1,15 @@
+// Stand-in for Minecraft 1.15.2: draws an entity as the flat sprite of the item it renders as; nothing is drawn.
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.client.renderer.ItemRenderer;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.IRendersAsItem;
+
+public class SpriteRenderer<T extends Entity & IRendersAsItem> extends EntityRenderer<T> {
+	private final ItemRenderer field_217787_a;
+
+	public SpriteRenderer(EntityRendererManager manager, ItemRenderer itemRenderer) {
+		super(manager);
+		this.field_217787_a = itemRenderer;
+	}
+}

@@ -1,0 +1,67 @@
+// Stand-in for Minecraft 1.15.2: a player's inventory: 36 main slots (the first 9 the hotbar) and the off hand.
+package net.minecraft.entity.player;
+
+import java.util.Arrays;
+import java.util.List;
+import java.util.function.Predicate;
+
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.NonNullList;
+
+public class PlayerInventory {
+	public final NonNullList<ItemStack> field_70462_a = NonNullList.func_191197_a(36, ItemStack.field_190927_a);
+	public final NonNullList<ItemStack> field_184439_c = NonNullList.func_191197_a(1, ItemStack.field_190927_a);
+	private final List<NonNullList<ItemStack>> field_184440_g = Arrays.asList(field_70462_a, field_184439_c);
+	public int field_70461_c;
+	public PlayerEntity field_70458_d;
+
+	public PlayerInventory(PlayerEntity player) {
+		this.field_70458_d = player;
+	}
+
+	/** The selected hotbar stack, the one in the main hand. */
+	public ItemStack func_70448_g() {
+		return field_70461_c >= 0 && field_70461_c < 9 ? field_70462_a.get(field_70461_c) : ItemStack.field_190927_a;
+	}
+
+	/** Empties the slot that holds this very stack. */
+	public void func_184437_d(ItemStack stack) {
+		for (NonNullList<ItemStack> list : field_184440_g) {
+			for (int i = 0; i < list.size(); i++) {
+				if (list.get(i) == stack) {
+					list.set(i, ItemStack.field_190927_a);
+					break;
+				}
+			}
+		}
+	}
+
+	/** Takes up to count items that match, slot by slot; returns how many it took. */
+	public int func_195408_a(Predicate<ItemStack> predicate, int count) {
+		int taken = 0;
+		for (NonNullList<ItemStack> list : field_184440_g) {
+			for (int i = 0; i < list.size() && taken < count; i++) {
+				ItemStack stack = list.get(i);
+				if (!stack.func_190926_b() && predicate.test(stack)) {
+					int n = Math.min(count - taken, stack.func_190916_E());
+					stack.func_190918_g(n);
+					taken += n;
+					if (stack.func_190926_b())
+						list.set(i, ItemStack.field_190927_a);
+				}
+			}
+		}
+		return taken;
+	}
+
+	/** Whether some slot holds a stack of the same item and damage. */
+	public boolean func_70431_c(ItemStack stack) {
+		for (NonNullList<ItemStack> list : field_184440_g) {
+			for (ItemStack held : list) {
+				if (!held.func_190926_b() && held.func_77969_a(stack))
+					return true;
+			}
+		}
+		return false;
+	}
+}
