@@ -2,6 +2,7 @@ package net.mcreator.ftsawesomermod.block;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -54,13 +55,26 @@ class BlocksTest {
 
 	@Test
 	void eachBlockAndItsItemAreRegisteredUnderItsNameInTheTabWithTheHolderFilled() {
-		Block[] holders = {AdamantOreBlockBlock.block, AqualiteBlockBlock.block, BlazingBlockBlock.block, ChaosBricksBlock.block, CheeseBrickBlock.block,
-				FireBricksBlock.block, FireCrystalBlockBlock.block, GingerbreadBlockBlock.block, MeldBlockBlock.block, PlantBricksBlock.block,
-				VoidDirtBlock.block, VoidGrassBlock.block, VoidStoneBlock.block};
-		String[] ids = {"adamantoreblock", "aqualiteblock", "blazingblock", "chaosbricks", "cheesebrick", "firebricks", "firecrystalblock",
-				"gingerbreadblock", "meldblock", "plantbricks", "voiddirt", "voidgrass", "voidstone"};
+		Block[] holders = {
+				AdamantFlowerBlock.block, AdamantOreBlockBlock.block, AqualiteBlockBlock.block, BlazingBlockBlock.block, BlazingFlowerBlock.block,
+				BloodstoneBlock.block, CandyCaneBlockBlock.block, CandyCanePlankStairsBlock.block, CandyCaneShellBlockBlock.block,
+				ChaosBrickSlabBlock.block, ChaosBrickStairsBlock.block, ChaosBricksBlock.block, CheeseBrickBlock.block, CheeseBrickSlabBlock.block,
+				CheeseBrickStairsBlock.block, DiamondFlowerBlock.block, DoublebloomBlock.block, DripBloomBlock.block, ElemelliumFlowerBlock.block,
+				EmeraldFlowerBlock.block, FireBrickSlabBlock.block, FireBrickStairsBlock.block, FireBricksBlock.block, FireCrystalBlockBlock.block,
+				FirePillarBlock.block, GingerbreadBlockBlock.block, GoldFlowerBlock.block, HardCandyBlockBlock.block, IronFlowerBlock.block,
+				MeldBlockBlock.block, MeshFlowerBlock.block, PearlstoneBrickSlabBlock.block, PearlstoneBrickStairsBlock.block,
+				PearlstonePillarBlock.block, PlantBrickPillarBlock.block, PlantBrickSlabBlock.block, PlantBrickStairsBlock.block,
+				PlantBricksBlock.block, VoidCrystalPlateStairsBlock.block, VoidDirtBlock.block, VoidGrassBlock.block, VoidStoneBlock.block};
+		String[] ids = {
+				"adamantflower", "adamantoreblock", "aqualiteblock", "blazingblock", "blazingflower", "bloodstone", "candycaneblock",
+				"candycaneplankstairs", "candycaneshellblock", "chaosbrickslab", "chaosbrickstairs", "chaosbricks", "cheesebrick", "cheesebrickslab",
+				"cheesebrickstairs", "diamondflower", "doublebloom", "dripbloom", "elemelliumflower", "emeraldflower", "firebrickslab",
+				"firebrickstairs", "firebricks", "firecrystalblock", "firepillar", "gingerbreadblock", "goldflower", "hardcandyblock", "ironflower",
+				"meldblock", "meshflower", "pearlstonebrickslab", "pearlstonebrickstairs", "pearlstonepillar", "plantbrickpillar", "plantbrickslab",
+				"plantbrickstairs", "plantbricks", "voidcrystalplatestairs", "voiddirt", "voidgrass", "voidstone"};
 		for (int i = 0; i < ids.length; i++) {
 			ResourceLocation id = new ResourceLocation("ftsawesomermod", ids[i]);
+			assertNotNull(holders[i], ids[i]);
 			assertSame(ForgeRegistries.BLOCKS.getValue(id), holders[i], ids[i]);
 			Item item = ForgeRegistries.ITEMS.getValue(id);
 			assertSame(holders[i], ((BlockItem) item).func_179223_d(), ids[i]);

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.15.2: a world that keeps the block states put into it by position (air elsewhere,
+// Stand-in for Minecraft 1.15.2: a world of a dimension, that keeps the block states put into it by position (air elsewhere,
 // build height 0 to 255) and the entities added to it; field_72995_K tells the client's copy from the server's.
 package net.minecraft.world;
 
@@ -17,20 +17,44 @@ import net.minecraft.util.SoundCategory;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.AxisAlignedBB;
 import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.dimension.Dimension;
+import net.minecraft.world.dimension.DimensionType;
+import net.minecraft.world.gen.Heightmap;
 
 public abstract class World implements IWorld {
 	public final boolean field_72995_K;
 	public final Random field_73012_v = new Random();
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	protected final List<Entity> entities = new ArrayList<>();
+	public final Dimension field_73011_w;
 
 	protected World(boolean isRemote) {
+		this(DimensionType.field_223227_a_, isRemote);
+	}
+
+	protected World(DimensionType type, boolean isRemote) {
 		this.field_72995_K = isRemote;
+		this.field_73011_w = type.func_218270_a(this);
 	}
 
 	@Override
 	public World func_201672_e() {
 		return this;
+	}
+
+	@Override
+	public Dimension func_201675_m() {
+		return field_73011_w;
+	}
+
+	/** The height above the highest block at the column (0 for an empty column). */
+	@Override
+	public int func_201676_a(Heightmap.Type type, int x, int z) {
+		for (int y = 255; y >= 0; y--) {
+			if (!func_180495_p(new BlockPos(x, y, z)).func_196958_f())
+				return y + 1;
+		}
+		return 0;
 	}
 
 	@Override

@@ -10,6 +10,7 @@ import net.minecraft.item.BlockItem;
 import net.minecraft.item.Item;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.world.biome.Biome;
+import net.minecraftforge.common.ModDimension;
 
 public class ForgeRegistries {
 	public static final IForgeRegistry<Block> BLOCKS = new ForgeRegistry<>("block", Block.class);
@@ -21,9 +22,10 @@ public class ForgeRegistries {
 	@SuppressWarnings({"unchecked", "rawtypes"})
 	public static final IForgeRegistry<EntityType<?>> ENTITIES = new ForgeRegistry("entity_type", EntityType.class);
 	public static final IForgeRegistry<SoundEvent> SOUND_EVENTS = new ForgeRegistry<>("sound_event", SoundEvent.class);
+	public static final IForgeRegistry<ModDimension> MOD_DIMENSIONS = new ForgeRegistry<>("forge:moddimensions", ModDimension.class);
 
 	/** Blocks come first and items next, so that item suppliers can read block holders. */
 	public static List<IForgeRegistry<?>> all() {
-		return Arrays.asList(BLOCKS, ITEMS, BIOMES, ENTITIES, SOUND_EVENTS);
+		return Arrays.asList(BLOCKS, ITEMS, BIOMES, ENTITIES, SOUND_EVENTS, MOD_DIMENSIONS);
 	}
 }

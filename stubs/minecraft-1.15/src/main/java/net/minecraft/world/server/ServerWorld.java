@@ -1,4 +1,5 @@
-// Stand-in for Minecraft 1.15.2: the server's world, run by its server; each tick moves every entity in it.
+// Stand-in for Minecraft 1.15.2: the server's world (of the overworld unless a dimension type is given), run by its
+// server; each tick moves every entity in it.
 package net.minecraft.world.server;
 
 import java.util.ArrayList;
@@ -7,6 +8,7 @@ import java.util.function.BooleanSupplier;
 import net.minecraft.entity.Entity;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.World;
+import net.minecraft.world.dimension.DimensionType;
 
 public class ServerWorld extends World {
 	private final MinecraftServer server;
@@ -16,7 +18,11 @@ public class ServerWorld extends World {
 	}
 
 	public ServerWorld(MinecraftServer server) {
-		super(false);
+		this(server, DimensionType.field_223227_a_);
+	}
+
+	public ServerWorld(MinecraftServer server, DimensionType type) {
+		super(type, false);
 		this.server = server;
 	}
 
