@@ -54,7 +54,7 @@ public class CheeseThrowingStarItem extends FtsawesomermodModElements.ModElement
 		elements.items.add(() -> new ItemRanged());
 		// The custom client factory uses the packet constructor, which ignores the packet and
 		// takes its type from the holder above.
-		elements.entities.add(() -> EntityType.Builder.func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
+		elements.entities.add(() -> EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1)
 				.setCustomClientFactory(ArrowCustomEntity::new).func_220321_a(0.5f, 0.5f)
 				.func_206830_a("entitybulletcheesethrowingstar").setRegistryName("entitybulletcheesethrowingstar"));

@@ -51,7 +51,7 @@ public class OvergrownBowUnleashedItem extends FtsawesomermodModElements.ModElem
 		elements.items.add(() -> new ItemRanged());
 		// A tracking range of 64, an update interval of 1 and velocity updates let clients follow
 		// the arrow every tick. The custom client factory resolves to the packet constructor.
-		elements.entities.add(() -> (EntityType<ArrowCustomEntity>) EntityType.Builder.func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
+		elements.entities.add(() -> (EntityType<ArrowCustomEntity>) EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1)
 				.setCustomClientFactory(ArrowCustomEntity::new).func_220321_a(0.5f, 0.5f).func_206830_a("entitybulletovergrownbowunleashed")
 				.setRegistryName("entitybulletovergrownbowunleashed"));

@@ -58,7 +58,7 @@ public class RubyWandItem extends FtsawesomermodModElements.ModElement {
 		elements.items.add(() -> new ItemRanged());
 		// The custom client factory routes client-side spawns to the packet constructor at 101, so
 		// the entity type and that constructor must stay in step.
-		elements.entities.add(() -> (EntityType<?>) EntityType.Builder.func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC).setShouldReceiveVelocityUpdates(true)
+		elements.entities.add(() -> (EntityType<?>) EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC).setShouldReceiveVelocityUpdates(true)
 				.setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(ArrowCustomEntity::new).func_220321_a(0.5f, 0.5f).func_206830_a("entitybulletrubywand")
 				.setRegistryName("entitybulletrubywand"));
 	}

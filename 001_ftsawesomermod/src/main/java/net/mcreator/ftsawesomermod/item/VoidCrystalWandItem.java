@@ -57,7 +57,7 @@ public class VoidCrystalWandItem extends FtsawesomermodModElements.ModElement {
 		elements.items.add(() -> new ItemRanged());
 		// Velocity updates every tick over a 64-block range keep the fast projectile smooth on
 		// clients. The client factory builds it from the spawn packet.
-		elements.entities.add(() -> EntityType.Builder.func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
+		elements.entities.add(() -> EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1)
 				.setCustomClientFactory(ArrowCustomEntity::new).func_220321_a(0.5f, 0.5f)
 				.func_206830_a("entitybulletvoidcrystalwand").setRegistryName("entitybulletvoidcrystalwand"));

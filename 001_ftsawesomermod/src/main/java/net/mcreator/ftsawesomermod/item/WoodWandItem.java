@@ -6,7 +6,7 @@ import java.util.Random;
 
 import net.mcreator.ftsawesomermod.FtsawesomermodModElements;
 import net.mcreator.ftsawesomermod.itemgroup.FTsAwesomerModItemGroup;
-import net.mcreator.ftsawesomermod.procedures.SpectralDaggerToolInInventoryTickProcedure;
+import net.mcreator.ftsawesomermod.procedures.SpectralDaggerToolInHandTickProcedure;
 import net.minecraft.block.Blocks;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.entity.SpriteRenderer;
@@ -135,7 +135,7 @@ public class WoodWandItem extends FtsawesomermodModElements.ModElement {
 						// including those where field_75098_d is set.
 						Map<String, Object> $_dependencies = new HashMap<>();
 						$_dependencies.put("entity", entity);
-						SpectralDaggerToolInInventoryTickProcedure.executeProcedure($_dependencies);
+						SpectralDaggerToolInHandTickProcedure.executeProcedure($_dependencies);
 					}
 				}
 			}

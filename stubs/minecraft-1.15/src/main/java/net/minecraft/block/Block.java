@@ -17,6 +17,8 @@ import net.minecraft.util.Direction;
 import net.minecraft.util.IItemProvider;
 import net.minecraft.util.Rotation;
 import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.shapes.VoxelShape;
+import net.minecraft.util.math.shapes.VoxelShapes;
 import net.minecraft.world.IBlockReader;
 import net.minecraft.world.IWorldReader;
 import net.minecraft.world.World;
@@ -100,6 +102,11 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 
 	public boolean func_220081_d(BlockState state, IBlockReader world, BlockPos pos) {
 		return isSolid && field_196274_w;
+	}
+
+	/** What entities bump into: the whole cell, or nothing for a block that doesn't block movement. */
+	public VoxelShape func_220071_b(BlockState state, IBlockReader world, BlockPos pos) {
+		return field_196274_w ? VoxelShapes.func_197868_b() : VoxelShapes.func_197880_a();
 	}
 
 	public float func_176195_g(BlockState state, IBlockReader world, BlockPos pos) {

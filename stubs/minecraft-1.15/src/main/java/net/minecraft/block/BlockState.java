@@ -12,6 +12,7 @@ import net.minecraft.state.StateHolder;
 import net.minecraft.util.Direction;
 import net.minecraft.util.Rotation;
 import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.shapes.VoxelShape;
 import net.minecraft.world.IBlockReader;
 import net.minecraft.world.IWorldReader;
 import net.minecraftforge.common.IPlantable;
@@ -64,6 +65,10 @@ public class BlockState extends StateHolder<Block, BlockState> {
 
 	public boolean func_215686_e(IBlockReader reader, BlockPos pos) {
 		return field_206876_a.func_220081_d(this, reader, pos);
+	}
+
+	public VoxelShape func_196952_d(IBlockReader world, BlockPos pos) {
+		return field_206876_a.func_220071_b(this, world, pos);
 	}
 
 	public ToolType getHarvestTool() {

@@ -10,6 +10,7 @@ public class Blocks {
 			new Block(Block.Properties.func_200945_a(Material.field_151577_b).func_200948_a(0.6F, 0.6F).func_200947_a(SoundType.field_185850_c)));
 	public static final Block field_150346_d = register("dirt",
 			new Block(Block.Properties.func_200945_a(Material.field_151578_c).func_200948_a(0.5F, 0.5F).func_200947_a(SoundType.field_185849_b)));
+	public static final Block field_196617_K = register("oak_log", new Block(Block.Properties.func_200945_a(Material.field_151575_d).func_200948_a(2.0F, 2.0F)));
 
 	private static Block register(String name, Block block) {
 		return block.setRegistryName("minecraft:" + name);

@@ -1,6 +1,6 @@
-// Stand-in for Minecraft 1.15.2: an arrow: it flies along its motion under drag and gravity, and the first living
-// thing in its way takes its speed times its damage (a critical arrow adds a random part), is knocked back and burns
-// if the arrow burns.
+// Stand-in for Minecraft 1.15.2: an arrow: it flies along its motion under drag and gravity until it sticks in the
+// first block in its way; the first living thing in its way takes its speed times its damage (a critical arrow adds a
+// random part), is knocked back and burns if the arrow burns.
 package net.minecraft.entity.projectile;
 
 import net.minecraft.entity.Entity;
@@ -11,6 +11,7 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.network.IPacket;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.math.AxisAlignedBB;
+import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.Vec3d;
 import net.minecraft.world.World;
 
@@ -92,6 +93,9 @@ public abstract class AbstractArrowEntity extends Entity {
 		Vec3d start = new Vec3d(func_226277_ct_(), func_226278_cu_(), func_226281_cx_());
 		Vec3d motion = func_213322_ci();
 		Vec3d end = start.func_178787_e(motion);
+		Vec3d ground = firstBlockHit(start, end);
+		if (ground != null)
+			end = ground;
 		Entity hit = null;
 		double nearest = Double.MAX_VALUE;
 		AxisAlignedBB swept = func_174813_aQ().func_216361_a(motion).func_186662_g(1);
@@ -107,9 +111,35 @@ public abstract class AbstractArrowEntity extends Entity {
 			if (field_70128_L)
 				return;
 		}
+		if (ground != null && hit == null) {
+			Vec3d back = motion.func_72432_b().func_186678_a(0.05);
+			func_70107_b(ground.field_72450_a - back.field_72450_a, ground.field_72448_b - back.field_72448_b, ground.field_72449_c - back.field_72449_c);
+			field_70254_i = true;
+			critical = false;
+			return;
+		}
 		func_70107_b(end.field_72450_a, end.field_72448_b, end.field_72449_c);
 		func_213317_d(func_213322_ci().func_186678_a(0.99).func_72441_c(0, -0.05, 0));
 		ticksInAir++;
+	}
+
+	/** Where the segment first meets a block that things bump into, or null. */
+	private Vec3d firstBlockHit(Vec3d start, Vec3d end) {
+		Vec3d nearest = null;
+		for (int x = (int) Math.floor(Math.min(start.field_72450_a, end.field_72450_a)); x <= Math.floor(Math.max(start.field_72450_a, end.field_72450_a)); x++) {
+			for (int y = (int) Math.floor(Math.min(start.field_72448_b, end.field_72448_b)); y <= Math.floor(Math.max(start.field_72448_b, end.field_72448_b)); y++) {
+				for (int z = (int) Math.floor(Math.min(start.field_72449_c, end.field_72449_c)); z <= Math.floor(Math.max(start.field_72449_c, end.field_72449_c)); z++) {
+					BlockPos pos = new BlockPos(x, y, z);
+					for (AxisAlignedBB box : field_70170_p.func_180495_p(pos).func_196952_d(field_70170_p, pos).func_197756_d()) {
+						Vec3d point = new AxisAlignedBB(box.field_72340_a + x, box.field_72338_b + y, box.field_72339_c + z, box.field_72336_d + x, box.field_72337_e + y, box.field_72334_f + z)
+								.func_216365_b(start, end).orElse(null);
+						if (point != null && (nearest == null || start.func_72436_e(point) < start.func_72436_e(nearest)))
+							nearest = point;
+					}
+				}
+			}
+		}
+		return nearest;
 	}
 
 	/** The arrow strikes the entity; it is used up if the blow lands, else it bounces back. */

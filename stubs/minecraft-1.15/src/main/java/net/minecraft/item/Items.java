@@ -1,0 +1,14 @@
+// Stand-in for Minecraft 1.15.2: the game's own items that the mod names.
+package net.minecraft.item;
+
+import net.minecraft.util.ResourceLocation;
+
+public class Items {
+	public static final Item field_151065_br = func_221547_a("blaze_powder", new Item(new Item.Properties()));
+	public static final Item field_151166_bC = func_221547_a("emerald", new Item(new Item.Properties()));
+	public static final Item field_191525_da = func_221547_a("iron_nugget", new Item(new Item.Properties()));
+
+	private static Item func_221547_a(String name, Item item) {
+		return item.setRegistryName(new ResourceLocation(name));
+	}
+}
