@@ -95,8 +95,8 @@ public class EruptionItem extends FtsawesomermodModElements.ModElement {
 				ActionResultType retval = super.func_195939_a(context);
 				IWorld world = context.func_195991_k();
 				BlockPos pos = context.func_195995_a();
-				Direction direction = context.func_195999_j();
-				PlayerEntity entity = context.func_196000_l();
+				Direction direction = context.func_196000_l();
+				PlayerEntity entity = context.func_195999_j();
 				double x = pos.func_177958_n();
 				double y = pos.func_177956_o();
 				double z = pos.func_177952_p();

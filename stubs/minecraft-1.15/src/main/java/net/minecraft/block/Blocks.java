@@ -11,6 +11,10 @@ public class Blocks {
 	public static final Block field_150346_d = register("dirt",
 			new Block(Block.Properties.func_200945_a(Material.field_151578_c).func_200948_a(0.5F, 0.5F).func_200947_a(SoundType.field_185849_b)));
 	public static final Block field_196617_K = register("oak_log", new Block(Block.Properties.func_200945_a(Material.field_151575_d).func_200948_a(2.0F, 2.0F)));
+	public static final Block field_150338_P = register("brown_mushroom_block",
+			new Block(Block.Properties.func_200945_a(Material.field_151575_d).func_200948_a(0.2F, 0.2F).func_200947_a(SoundType.field_185848_a)));
+	public static final Block field_150337_Q = register("red_mushroom_block",
+			new Block(Block.Properties.func_200945_a(Material.field_151575_d).func_200948_a(0.2F, 0.2F).func_200947_a(SoundType.field_185848_a)));
 
 	private static Block register(String name, Block block) {
 		return block.setRegistryName("minecraft:" + name);

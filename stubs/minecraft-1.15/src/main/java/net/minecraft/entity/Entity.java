@@ -35,10 +35,14 @@ public abstract class Entity {
 		return field_200606_g;
 	}
 
+	/** A burning entity takes 1 fire damage each second it burns. */
 	public void func_70071_h_() {
 		field_70173_aa++;
-		if (fire > 0)
+		if (fire > 0) {
+			if (fire % 20 == 0 && !field_70170_p.field_72995_K)
+				func_70097_a(DamageSource.field_76370_b, 1.0F);
 			fire--;
+		}
 	}
 
 	public double func_226277_ct_() {

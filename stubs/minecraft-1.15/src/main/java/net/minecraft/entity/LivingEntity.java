@@ -1,16 +1,35 @@
-// Stand-in for Minecraft 1.15.2: a living entity: its health and hurt time, its hands and the item it is using.
+// Stand-in for Minecraft 1.15.2: a living entity: its attributes (health, armour, attack...), health and hurt time,
+// potion effects, its hand and armour slots (whose items' modifiers apply while there), the item it is using, and
+// the time since it last swung.
 package net.minecraft.entity;
 
+import java.util.Arrays;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.Map;
 import java.util.Random;
 
+import net.minecraft.entity.ai.attributes.AbstractAttributeMap;
+import net.minecraft.entity.ai.attributes.IAttribute;
+import net.minecraft.entity.ai.attributes.IAttributeInstance;
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraft.potion.Effect;
+import net.minecraft.potion.EffectInstance;
+import net.minecraft.potion.Effects;
+import net.minecraft.util.CombatRules;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.Hand;
 import net.minecraft.util.math.Vec3d;
 import net.minecraft.world.World;
 
 public abstract class LivingEntity extends Entity {
-	private final ItemStack[] hands = {ItemStack.field_190927_a, ItemStack.field_190927_a};
+	private final AbstractAttributeMap field_110155_d = new AbstractAttributeMap();
+	private final Map<Effect, EffectInstance> field_70713_bf = new LinkedHashMap<>();
+	private final ItemStack[] equipment = new ItemStack[EquipmentSlotType.values().length];
+	private final Item[] field_184631_bt = new Item[EquipmentSlotType.values().length];
+	protected int field_184617_aD;
 	protected ItemStack field_184627_bm = ItemStack.field_190927_a;
 	protected int field_184628_bn;
 	private Hand activeHand;
@@ -21,10 +40,37 @@ public abstract class LivingEntity extends Entity {
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, World world) {
 		super(type, world);
+		Arrays.fill(equipment, ItemStack.field_190927_a);
+		func_110147_ax();
+		func_70606_j(func_110138_aP());
+	}
+
+	protected void func_110147_ax() {
+		func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111267_a);
+		func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111266_c);
+		func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111263_d);
+		func_110140_aT().func_111150_b(SharedMonsterAttributes.field_188791_g);
+		func_110140_aT().func_111150_b(SharedMonsterAttributes.field_189429_h);
+	}
+
+	public AbstractAttributeMap func_110140_aT() {
+		return field_110155_d;
+	}
+
+	public IAttributeInstance func_110148_a(IAttribute attribute) {
+		return field_110155_d.func_111151_a(attribute);
+	}
+
+	public ItemStack func_184582_a(EquipmentSlotType slot) {
+		return equipment[slot.ordinal()];
+	}
+
+	public void func_184201_a(EquipmentSlotType slot, ItemStack stack) {
+		equipment[slot.ordinal()] = stack;
 	}
 
 	public ItemStack func_184586_b(Hand hand) {
-		return hands[hand.ordinal()];
+		return func_184582_a(hand == Hand.MAIN_HAND ? EquipmentSlotType.MAINHAND : EquipmentSlotType.OFFHAND);
 	}
 
 	public ItemStack func_184614_ca() {
@@ -32,7 +78,7 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	public void func_184611_a(Hand hand, ItemStack stack) {
-		hands[hand.ordinal()] = stack;
+		func_184201_a(hand == Hand.MAIN_HAND ? EquipmentSlotType.MAINHAND : EquipmentSlotType.OFFHAND, stack);
 	}
 
 	public void func_184598_c(Hand hand) {
@@ -82,8 +128,65 @@ public abstract class LivingEntity extends Entity {
 		super.func_70071_h_();
 		if (field_70172_ad > 0)
 			field_70172_ad--;
+		func_70679_bo();
 		if (func_184587_cr() && --field_184628_bn <= 0 && !field_70170_p.field_72995_K)
 			func_71036_o();
+		if (!field_70170_p.field_72995_K) {
+			for (EquipmentSlotType slot : EquipmentSlotType.values()) {
+				Item last = field_184631_bt[slot.ordinal()];
+				ItemStack stack = func_184582_a(slot);
+				if (last != stack.func_77973_b()) {
+					if (last != null)
+						field_110155_d.func_111148_a(last.func_111205_h(slot));
+					if (!stack.func_190926_b())
+						field_110155_d.func_111147_b(stack.func_111283_C(slot));
+					field_184631_bt[slot.ordinal()] = stack.func_77973_b();
+				}
+			}
+		}
+		++field_184617_aD;
+		func_70636_d();
+	}
+
+	/** The entity's own doings each tick, after the rest. */
+	public void func_70636_d() {
+	}
+
+	/** Counts each effect down; one that runs out is taken off, with its attribute changes. */
+	protected void func_70679_bo() {
+		Iterator<EffectInstance> iterator = field_70713_bf.values().iterator();
+		while (iterator.hasNext()) {
+			EffectInstance effect = iterator.next();
+			if (!effect.func_76455_a(this, () -> {
+			})) {
+				iterator.remove();
+				effect.func_188419_a().func_111187_a(this, field_110155_d, effect.func_76458_c());
+			}
+		}
+	}
+
+	public boolean func_70644_a(Effect effect) {
+		return field_70713_bf.containsKey(effect);
+	}
+
+	public EffectInstance func_70660_b(Effect effect) {
+		return field_70713_bf.get(effect);
+	}
+
+	/** Adds the effect, or makes the one there stronger or longer; its attribute changes apply at its level. */
+	public boolean func_195064_c(EffectInstance effect) {
+		EffectInstance old = field_70713_bf.get(effect.func_188419_a());
+		if (old == null) {
+			field_70713_bf.put(effect.func_188419_a(), effect);
+			effect.func_188419_a().func_111185_a(this, field_110155_d, effect.func_76458_c());
+			return true;
+		}
+		if (old.func_199308_a(effect)) {
+			old.func_188419_a().func_111187_a(this, field_110155_d, old.func_76458_c());
+			old.func_188419_a().func_111185_a(this, field_110155_d, old.func_76458_c());
+			return true;
+		}
+		return false;
 	}
 
 	protected void func_71036_o() {
@@ -107,7 +210,11 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	public float func_110138_aP() {
-		return 20;
+		return (float) func_110148_a(SharedMonsterAttributes.field_111267_a).func_111126_e();
+	}
+
+	public int func_70658_aO() {
+		return (int) Math.floor(func_110148_a(SharedMonsterAttributes.field_188791_g).func_111126_e());
 	}
 
 	@Override
@@ -136,6 +243,8 @@ public abstract class LivingEntity extends Entity {
 	public boolean func_70097_a(DamageSource source, float amount) {
 		if (field_70170_p.field_72995_K || !func_70089_S())
 			return false;
+		if (source.func_76347_k() && func_70644_a(Effects.field_76426_n))
+			return false;
 		if (field_70172_ad > 10) {
 			if (amount <= field_110153_bc)
 				return false;
@@ -152,7 +261,20 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	protected void func_70665_d(DamageSource source, float amount) {
-		func_70606_j(health - amount);
+		func_70606_j(health - func_70655_b(source, amount));
+	}
+
+	/** Armour takes the blow (and wears) unless the damage passes through it, and lets part of it through. */
+	protected float func_70655_b(DamageSource source, float damage) {
+		if (!source.func_76363_c()) {
+			func_70675_k(damage);
+			damage = CombatRules.func_189427_a(damage, func_70658_aO(), (float) func_110148_a(SharedMonsterAttributes.field_189429_h).func_111126_e());
+		}
+		return damage;
+	}
+
+	/** A mob's armour doesn't wear; a player's does. */
+	protected void func_70675_k(float damage) {
 	}
 
 	/** Pushes the entity away from the given direction (from it to the attacker) with the given strength. */

@@ -4,21 +4,32 @@ package net.minecraft.item;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.Random;
+import java.util.Set;
+import java.util.UUID;
+
+import com.google.common.collect.HashMultimap;
+import com.google.common.collect.Multimap;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
+import net.minecraft.entity.Entity;
 import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.ai.attributes.AttributeModifier;
 import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.util.ActionResult;
 import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Hand;
 import net.minecraft.util.IItemProvider;
+import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraftforge.common.ToolType;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	public static final Map<Block, Item> field_179220_a = new HashMap<>();
+	protected static final UUID field_111210_e = UUID.fromString("CB3F55D3-645C-4F38-A497-9C13A33DB5CF");
+	protected static final UUID field_185050_h = UUID.fromString("FA233E1C-4180-4865-B01B-BCCE9785ACA3");
 	protected static Random field_77697_d = new Random();
 	protected final ItemGroup field_77701_a;
 	private final int field_77777_bU;
@@ -112,8 +123,63 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		return false;
 	}
 
+	/** How fast the item breaks the block: 1 unless it is a tool for it. */
+	public float func_150893_a(ItemStack stack, BlockState state) {
+		return 1.0F;
+	}
+
+	/** Called after the item broke a block; true when that counts as the item's use. */
+	public boolean func_179218_a(ItemStack stack, World world, BlockState state, BlockPos pos, LivingEntity entity) {
+		return false;
+	}
+
+	/** Forge: the tool kinds the item is. */
+	public Set<ToolType> getToolTypes(ItemStack stack) {
+		return toolClasses.keySet();
+	}
+
 	public boolean canHarvestBlock(ItemStack stack, BlockState state) {
 		return func_150897_b(state);
+	}
+
+	/** Called after the item hit a mob; true when the hit counts as the item's use. */
+	public boolean func_77644_a(ItemStack stack, LivingEntity target, LivingEntity attacker) {
+		return false;
+	}
+
+	/** Called when the stack is crafted or smelted. */
+	public void func_77622_d(ItemStack stack, World world, PlayerEntity player) {
+	}
+
+	/** Called each tick for each stack in an inventory; selected: the stack is the one held. */
+	public void func_77663_a(ItemStack stack, World world, Entity entity, int slot, boolean selected) {
+	}
+
+	/** Whether the stack shows the enchantment glint: by default, when it is enchanted. */
+	public boolean func_77636_d(ItemStack stack) {
+		return stack.func_77948_v();
+	}
+
+	public int func_77619_b() {
+		return 0;
+	}
+
+	public boolean func_82789_a(ItemStack toRepair, ItemStack repair) {
+		return false;
+	}
+
+	/** The attribute modifiers the item gives while in the slot. */
+	public Multimap<String, AttributeModifier> func_111205_h(EquipmentSlotType slot) {
+		return HashMultimap.create();
+	}
+
+	/** Forge: the texture a worn armour piece is drawn with; null for the default. */
+	public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+		return null;
+	}
+
+	/** Forge: called each tick while the stack is worn in an armour slot. */
+	public void onArmorTick(ItemStack stack, World world, PlayerEntity player) {
 	}
 
 	public static class Properties {

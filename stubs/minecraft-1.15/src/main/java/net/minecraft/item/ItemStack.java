@@ -1,17 +1,28 @@
 // Stand-in for Minecraft 1.15.2: a count of one item kind.
 package net.minecraft.item;
 
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.Map;
 import java.util.Random;
 import java.util.function.Consumer;
 
+import com.google.common.collect.HashMultimap;
+import com.google.common.collect.Multimap;
+
 import net.minecraft.block.BlockState;
+import net.minecraft.enchantment.Enchantment;
+import net.minecraft.entity.Entity;
 import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.ai.attributes.AttributeModifier;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
+import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.util.ActionResult;
 import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Hand;
 import net.minecraft.util.IItemProvider;
+import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraftforge.common.ToolType;
 
@@ -20,6 +31,7 @@ public final class ItemStack {
 	private final Item field_151002_e;
 	private int field_77994_a;
 	private int damage;
+	private final Map<Enchantment, Integer> enchantments = new LinkedHashMap<>();
 
 	public ItemStack(IItemProvider item) {
 		this(item, 1);
@@ -78,6 +90,15 @@ public final class ItemStack {
 		return !func_190926_b() && func_77973_b().canHarvestBlock(this, state);
 	}
 
+	public float func_150997_a(BlockState state) {
+		return func_190926_b() ? 1.0F : field_151002_e.func_150893_a(this, state);
+	}
+
+	public void func_179548_a(World world, BlockState state, BlockPos pos, PlayerEntity player) {
+		if (!func_190926_b())
+			field_151002_e.func_179218_a(this, world, state, pos, player);
+	}
+
 	public void func_77974_b(World world, LivingEntity entity, int timeLeft) {
 		func_77973_b().func_77615_a(this, world, entity, timeLeft);
 	}
@@ -120,5 +141,45 @@ public final class ItemStack {
 			func_190918_g(1);
 			func_196085_b(0);
 		}
+	}
+
+	/** Adds an enchantment; as in the game's list, the first level given for an enchantment is the one read. */
+	public void func_77966_a(Enchantment enchantment, int level) {
+		enchantments.putIfAbsent(enchantment, level);
+	}
+
+	public boolean func_77948_v() {
+		return !enchantments.isEmpty();
+	}
+
+	/** The enchantments and their levels (the game keeps them as a tag list). */
+	public Map<Enchantment, Integer> func_77986_q() {
+		return Collections.unmodifiableMap(enchantments);
+	}
+
+	public boolean func_77962_s() {
+		return !func_190926_b() && field_151002_e.func_77636_d(this);
+	}
+
+	public void func_77961_a(LivingEntity target, PlayerEntity attacker) {
+		field_151002_e.func_77644_a(this, target, attacker);
+	}
+
+	/** The stack was crafted or smelted by the player. */
+	public void func_77980_a(World world, PlayerEntity player, int amount) {
+		field_151002_e.func_77622_d(this, world, player);
+	}
+
+	public void func_77945_a(World world, Entity entity, int slot, boolean selected) {
+		if (!func_190926_b())
+			field_151002_e.func_77663_a(this, world, entity, slot, selected);
+	}
+
+	public void onArmorTick(World world, PlayerEntity player) {
+		field_151002_e.onArmorTick(this, world, player);
+	}
+
+	public Multimap<String, AttributeModifier> func_111283_C(EquipmentSlotType slot) {
+		return func_190926_b() ? HashMultimap.create() : field_151002_e.func_111205_h(slot);
 	}
 }

@@ -7,6 +7,7 @@ public class Items {
 	public static final Item field_151065_br = func_221547_a("blaze_powder", new Item(new Item.Properties()));
 	public static final Item field_151166_bC = func_221547_a("emerald", new Item(new Item.Properties()));
 	public static final Item field_191525_da = func_221547_a("iron_nugget", new Item(new Item.Properties()));
+	public static final Item field_151042_j = func_221547_a("iron_ingot", new Item(new Item.Properties()));
 
 	private static Item func_221547_a(String name, Item item) {
 		return item.setRegistryName(new ResourceLocation(name));

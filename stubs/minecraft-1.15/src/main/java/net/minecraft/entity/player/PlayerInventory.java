@@ -1,17 +1,20 @@
-// Stand-in for Minecraft 1.15.2: a player's inventory: 36 main slots (the first 9 the hotbar) and the off hand.
+// Stand-in for Minecraft 1.15.2 with Forge: a player's inventory: 36 main slots (the first 9 the hotbar), 4 armour
+// slots (FEET 0 to HEAD 3) and the off hand; each tick its stacks tick, and the armour worn ticks as worn.
 package net.minecraft.entity.player;
 
 import java.util.Arrays;
 import java.util.List;
 import java.util.function.Predicate;
 
+import net.minecraft.item.ArmorItem;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.NonNullList;
 
 public class PlayerInventory {
 	public final NonNullList<ItemStack> field_70462_a = NonNullList.func_191197_a(36, ItemStack.field_190927_a);
+	public final NonNullList<ItemStack> field_70460_b = NonNullList.func_191197_a(4, ItemStack.field_190927_a);
 	public final NonNullList<ItemStack> field_184439_c = NonNullList.func_191197_a(1, ItemStack.field_190927_a);
-	private final List<NonNullList<ItemStack>> field_184440_g = Arrays.asList(field_70462_a, field_184439_c);
+	private final List<NonNullList<ItemStack>> field_184440_g = Arrays.asList(field_70462_a, field_70460_b, field_184439_c);
 	public int field_70461_c;
 	public PlayerEntity field_70458_d;
 
@@ -22,6 +25,32 @@ public class PlayerInventory {
 	/** The selected hotbar stack, the one in the main hand. */
 	public ItemStack func_70448_g() {
 		return field_70461_c >= 0 && field_70461_c < 9 ? field_70462_a.get(field_70461_c) : ItemStack.field_190927_a;
+	}
+
+	/** Each stack ticks (the one whose index is the selected hotbar slot's as selected), then the armour as worn. */
+	public void func_70429_k() {
+		for (NonNullList<ItemStack> list : field_184440_g) {
+			for (int i = 0; i < list.size(); i++) {
+				if (!list.get(i).func_190926_b())
+					list.get(i).func_77945_a(field_70458_d.field_70170_p, field_70458_d, i, field_70461_c == i);
+			}
+		}
+		for (ItemStack stack : field_70460_b) {
+			if (!stack.func_190926_b())
+				stack.onArmorTick(field_70458_d.field_70170_p, field_70458_d);
+		}
+	}
+
+	/** Wears each armour piece by a quarter of the blow, at least 1. */
+	public void func_70449_g(float damage) {
+		if (damage <= 0.0F)
+			return;
+		damage = Math.max(1.0F, damage / 4.0F);
+		for (ItemStack stack : field_70460_b) {
+			if (stack.func_77973_b() instanceof ArmorItem)
+				stack.func_222118_a((int) damage, field_70458_d, player -> {
+				});
+		}
 	}
 
 	/** Empties the slot that holds this very stack. */

@@ -1,5 +1,5 @@
-// Stand-in for Minecraft 1.15.2: the server's handling of a player's hits on blocks: breaking one, and its drops
-// when the player may harvest it and isn't in creative mode.
+// Stand-in for Minecraft 1.15.2: the server's handling of a player's hits on blocks: breaking one (which wears the
+// tool held, out of creative mode), and its drops when the player may harvest it and isn't in creative mode.
 package net.minecraft.server.management;
 
 import net.minecraft.block.Block;
@@ -23,6 +23,8 @@ public class PlayerInteractionManager {
 		if (state.func_196958_f())
 			return false;
 		boolean canHarvest = state.canHarvestBlock(field_73092_a, pos, field_73090_b);
+		if (!field_73090_b.field_71075_bZ.field_75098_d)
+			field_73090_b.func_184614_ca().func_179548_a(field_73092_a, state, pos, field_73090_b);
 		if (!field_73092_a.func_217377_a(pos, false))
 			return false;
 		if (field_73090_b.field_71075_bZ.field_75098_d || !canHarvest)

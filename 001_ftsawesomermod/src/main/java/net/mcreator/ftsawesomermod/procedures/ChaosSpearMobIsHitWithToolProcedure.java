@@ -1,0 +1,25 @@
+package net.mcreator.ftsawesomermod.procedures;
+
+import java.util.Map;
+
+import net.mcreator.ftsawesomermod.FtsawesomermodModElements;
+import net.minecraft.entity.Entity;
+
+/**
+ * Reads the entity and takes no action.
+ */
+@FtsawesomermodModElements.ModElement.Tag
+public class ChaosSpearMobIsHitWithToolProcedure extends FtsawesomermodModElements.ModElement {
+	public ChaosSpearMobIsHitWithToolProcedure(FtsawesomermodModElements instance) {
+		super(instance, 933);
+	}
+
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			if (!dependencies.containsKey("entity"))
+				System.err.println("Failed to load dependency entity for procedure ChaosSpearMobIsHitWithTool!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+	}
+}
