@@ -2,6 +2,7 @@ package net.mcreator.ftsawesomermod.item;
 
 import net.mcreator.ftsawesomermod.FtsawesomermodModElements;
 import net.mcreator.ftsawesomermod.itemgroup.FTsAwesomerModItemGroup;
+import net.minecraft.block.BlockState;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.Rarity;
@@ -35,6 +36,11 @@ public class RainbowiumItem extends FtsawesomermodModElements.ModElement {
 		@Override
 		public int func_77626_a(ItemStack itemstack) {
 			return 0;
+		}
+
+		@Override
+		public float func_150893_a(ItemStack par1ItemStack, BlockState par2Block) {
+			return 1F;
 		}
 
 		@Override

@@ -8,6 +8,7 @@ import java.util.List;
 import net.minecraft.block.material.Material;
 import net.minecraft.block.material.MaterialColor;
 import net.minecraft.entity.item.ItemEntity;
+import net.minecraft.fluid.IFluidState;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.BlockItemUseContext;
 import net.minecraft.item.Item;
@@ -159,6 +160,11 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 	 * no tool; else the item must be a tool of the block's kind at the block's level or above (or, for a block that
 	 * names no tool, an item that can harvest it).
 	 */
+	/** Forge: the player takes the block away; what stays is the fluid that was in it. */
+	public boolean removedByPlayer(BlockState state, World world, BlockPos pos, PlayerEntity player, boolean willHarvest, IFluidState fluid) {
+		return world.func_180501_a(pos, fluid.func_206883_i(), world.field_72995_K ? 11 : 3);
+	}
+
 	public boolean canHarvestBlock(BlockState state, IBlockReader world, BlockPos pos, PlayerEntity player) {
 		if (state.func_185904_a().func_76229_l())
 			return true;

@@ -6,6 +6,7 @@ import java.util.Map;
 import net.minecraft.block.material.Material;
 import net.minecraft.block.material.MaterialColor;
 import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.fluid.IFluidState;
 import net.minecraft.item.BlockItemUseContext;
 import net.minecraft.state.IProperty;
 import net.minecraft.state.StateHolder;
@@ -15,6 +16,7 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.shapes.VoxelShape;
 import net.minecraft.world.IBlockReader;
 import net.minecraft.world.IWorldReader;
+import net.minecraft.world.World;
 import net.minecraftforge.common.IPlantable;
 import net.minecraftforge.common.ToolType;
 
@@ -77,6 +79,10 @@ public class BlockState extends StateHolder<Block, BlockState> {
 
 	public int getHarvestLevel() {
 		return field_206876_a.getHarvestLevel(this);
+	}
+
+	public boolean removedByPlayer(World world, BlockPos pos, PlayerEntity player, boolean willHarvest, IFluidState fluid) {
+		return field_206876_a.removedByPlayer(this, world, pos, player, willHarvest, fluid);
 	}
 
 	public boolean canHarvestBlock(IBlockReader world, BlockPos pos, PlayerEntity player) {

@@ -10,6 +10,7 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<?>> {
 	public static final EntityType<?> field_200765_E = new EntityType<>(0.25F, 0.25F);
+	public static final EntityType<?> field_200750_N = new EntityType<>(0.5F, 0.5F);
 	public static final EntityType<?> field_200729_aH = new EntityType<>(0.6F, 1.8F);
 	public static final EntityType<CreeperEntity> field_200797_k = new EntityType<>(CreeperEntity::new, EntityClassification.MONSTER, new EntitySize(0.6F, 1.7F));
 	private final EntityType.IFactory<T> field_200732_aK;

@@ -43,11 +43,11 @@ public final class ItemStack {
 	}
 
 	public boolean func_190926_b() {
-		return this == field_190927_a || field_151002_e == null || field_77994_a <= 0;
+		return this == field_190927_a || field_151002_e == null || field_151002_e == Items.field_190931_a || field_77994_a <= 0;
 	}
 
 	public Item func_77973_b() {
-		return func_190926_b() ? null : field_151002_e;
+		return func_190926_b() ? Items.field_190931_a : field_151002_e;
 	}
 
 	public int func_190916_E() {

@@ -4,6 +4,7 @@ package net.minecraft.item;
 import net.minecraft.util.ResourceLocation;
 
 public class Items {
+	public static final Item field_190931_a = func_221547_a("air", new Item(new Item.Properties()));
 	public static final Item field_151065_br = func_221547_a("blaze_powder", new Item(new Item.Properties()));
 	public static final Item field_151166_bC = func_221547_a("emerald", new Item(new Item.Properties()));
 	public static final Item field_191525_da = func_221547_a("iron_nugget", new Item(new Item.Properties()));

@@ -12,6 +12,7 @@ import java.util.function.Predicate;
 import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
 import net.minecraft.entity.Entity;
+import net.minecraft.fluid.IFluidState;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.util.SoundCategory;
 import net.minecraft.util.SoundEvent;
@@ -72,6 +73,11 @@ public abstract class World implements IWorld {
 		else
 			blocks.put(pos, state);
 		return true;
+	}
+
+	/** The fluid in the space: always none here. */
+	public IFluidState func_204610_c(BlockPos pos) {
+		return Blocks.field_150350_a::func_176223_P;
 	}
 
 	public boolean func_175656_a(BlockPos pos, BlockState state) {

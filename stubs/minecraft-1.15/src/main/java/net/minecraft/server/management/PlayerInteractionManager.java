@@ -25,7 +25,7 @@ public class PlayerInteractionManager {
 		boolean canHarvest = state.canHarvestBlock(field_73092_a, pos, field_73090_b);
 		if (!field_73090_b.field_71075_bZ.field_75098_d)
 			field_73090_b.func_184614_ca().func_179548_a(field_73092_a, state, pos, field_73090_b);
-		if (!field_73092_a.func_217377_a(pos, false))
+		if (!state.removedByPlayer(field_73092_a, pos, field_73090_b, canHarvest, field_73092_a.func_204610_c(pos)))
 			return false;
 		if (field_73090_b.field_71075_bZ.field_75098_d || !canHarvest)
 			return true;
