@@ -15,6 +15,8 @@ public class Blocks {
 			new Block(Block.Properties.func_200945_a(Material.field_151575_d).func_200948_a(0.2F, 0.2F).func_200947_a(SoundType.field_185848_a)));
 	public static final Block field_150337_Q = register("red_mushroom_block",
 			new Block(Block.Properties.func_200945_a(Material.field_151575_d).func_200948_a(0.2F, 0.2F).func_200947_a(SoundType.field_185848_a)));
+	public static final Block field_150329_H = register("grass",
+			new BushBlock(Block.Properties.func_200945_a(Material.field_151585_k).func_200942_a().func_200947_a(SoundType.field_185850_c)));
 
 	private static Block register(String name, Block block) {
 		return block.setRegistryName("minecraft:" + name);

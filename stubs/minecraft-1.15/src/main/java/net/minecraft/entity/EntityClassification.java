@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.15.2: the kinds of entity the spawner counts apart.
+// Stand-in for Minecraft 1.15.2: the kinds of mob, as biomes list the ones that spawn in them.
 package net.minecraft.entity;
 
 public enum EntityClassification {

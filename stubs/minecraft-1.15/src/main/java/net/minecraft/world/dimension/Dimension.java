@@ -1,7 +1,8 @@
-// Stand-in for Minecraft 1.15.2: the dimension a world is of.
+// Stand-in for Minecraft 1.15.2: the dimension a world is of, and the generator of its chunks.
 package net.minecraft.world.dimension;
 
 import net.minecraft.world.World;
+import net.minecraft.world.gen.ChunkGenerator;
 
 public abstract class Dimension {
 	protected final World field_76579_a;
@@ -15,4 +16,6 @@ public abstract class Dimension {
 	public DimensionType func_186058_p() {
 		return field_218471_c;
 	}
+
+	public abstract ChunkGenerator func_186060_c();
 }

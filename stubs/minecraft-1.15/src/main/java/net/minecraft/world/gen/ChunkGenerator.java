@@ -1,5 +1,20 @@
-// Stand-in for Minecraft 1.15.2: what shapes a dimension's chunks; features are handed it as they are placed.
+// Stand-in for Minecraft 1.15.2: what shapes a dimension's chunks; here it knows its world and where its biomes
+// lie, and features are handed it as they are placed (no chunks are generated).
 package net.minecraft.world.gen;
 
-public abstract class ChunkGenerator {
+import net.minecraft.world.IWorld;
+import net.minecraft.world.biome.provider.BiomeProvider;
+
+public class ChunkGenerator {
+	protected final IWorld field_222540_a;
+	protected final BiomeProvider field_222542_c;
+
+	public ChunkGenerator(IWorld world, BiomeProvider biomeProvider) {
+		this.field_222540_a = world;
+		this.field_222542_c = biomeProvider;
+	}
+
+	public BiomeProvider func_202090_b() {
+		return field_222542_c;
+	}
 }

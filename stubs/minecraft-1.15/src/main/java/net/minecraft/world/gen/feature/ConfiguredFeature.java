@@ -22,6 +22,10 @@ public class ConfiguredFeature<FC extends IFeatureConfig, F extends Feature<FC>>
 		return new ConfiguredFeature<>(Feature.field_214483_aA, new DecoratedFeatureConfig(this, placement));
 	}
 
+	public ConfiguredRandomFeatureList<FC> func_227227_a_(float chance) {
+		return new ConfiguredRandomFeatureList<>(this, chance);
+	}
+
 	public boolean func_222734_a(IWorld world, ChunkGenerator generator, Random random, BlockPos pos) {
 		return field_222737_a.func_212245_a(world, generator, random, pos, field_222738_b);
 	}
