@@ -2,6 +2,7 @@
 package net.minecraft.block;
 
 import net.minecraft.block.material.Material;
+import net.minecraft.block.state.IBlockState;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraftforge.registries.IForgeRegistryEntry;
 
@@ -35,6 +36,19 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 	public void setHarvestLevel(String toolClass, int level) {
 		this.harvestTool = toolClass;
 		this.harvestLevel = level;
+	}
+
+	public String getHarvestTool(IBlockState state) {
+		return harvestTool;
+	}
+
+	public int getHarvestLevel(IBlockState state) {
+		return harvestLevel;
+	}
+
+	/** Forge: a tool class is effective on the block when it is the block's harvest tool. */
+	public boolean isToolEffective(String type, IBlockState state) {
+		return type != null && type.equals(getHarvestTool(state));
 	}
 
 	public Block func_149711_c(float hardness) {

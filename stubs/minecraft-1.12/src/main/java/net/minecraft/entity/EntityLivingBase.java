@@ -1,26 +1,83 @@
-// Stand-in for Minecraft 1.12.2: a living entity, its hands and the item it is using.
+// Stand-in for Minecraft 1.12.2: a living entity: its attributes (health, armour, attack...), health and hurt time,
+// potion effects, its hand and armour slots (whose items' modifiers apply while there), the item it is using, and
+// the time since it last swung.
 package net.minecraft.entity;
 
+import java.util.Arrays;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import net.minecraft.entity.ai.attributes.AbstractAttributeMap;
+import net.minecraft.entity.ai.attributes.IAttribute;
+import net.minecraft.entity.ai.attributes.IAttributeInstance;
+import net.minecraft.init.MobEffects;
+import net.minecraft.inventory.EntityEquipmentSlot;
+import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraft.potion.Potion;
+import net.minecraft.potion.PotionEffect;
+import net.minecraft.util.CombatRules;
+import net.minecraft.util.DamageSource;
 import net.minecraft.util.EnumHand;
 import net.minecraft.world.World;
 
 public abstract class EntityLivingBase extends Entity {
-	private final ItemStack[] field_184630_bs = {ItemStack.field_190927_a, ItemStack.field_190927_a};
+	private AbstractAttributeMap field_110155_d;
+	private final Map<Potion, PotionEffect> field_70713_bf = new LinkedHashMap<>();
+	private final ItemStack[] equipment = new ItemStack[EntityEquipmentSlot.values().length];
+	private final Item[] lastEquipment = new Item[EntityEquipmentSlot.values().length];
+	protected int field_184617_aD;
 	protected ItemStack field_184627_bm = ItemStack.field_190927_a;
 	protected int field_184628_bn;
 	private EnumHand activeHand;
+	private float health;
+	public int field_70172_ad;
+	protected float field_110153_bc;
 
 	public EntityLivingBase(World world) {
 		super(world);
+		Arrays.fill(equipment, ItemStack.field_190927_a);
+		func_110147_ax();
+		func_70606_j(func_110138_aP());
+	}
+
+	protected void func_110147_ax() {
+		func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111267_a);
+		func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111266_c);
+		func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111263_d);
+		func_110140_aT().func_111150_b(SharedMonsterAttributes.field_188791_g);
+		func_110140_aT().func_111150_b(SharedMonsterAttributes.field_189429_h);
+	}
+
+	public AbstractAttributeMap func_110140_aT() {
+		if (field_110155_d == null)
+			field_110155_d = new AbstractAttributeMap();
+		return field_110155_d;
+	}
+
+	public IAttributeInstance func_110148_a(IAttribute attribute) {
+		return func_110140_aT().func_111151_a(attribute);
+	}
+
+	public ItemStack func_184582_a(EntityEquipmentSlot slot) {
+		return equipment[slot.ordinal()];
+	}
+
+	public void func_184201_a(EntityEquipmentSlot slot, ItemStack stack) {
+		equipment[slot.ordinal()] = stack;
 	}
 
 	public ItemStack func_184586_b(EnumHand hand) {
-		return field_184630_bs[hand.ordinal()];
+		return func_184582_a(hand == EnumHand.MAIN_HAND ? EntityEquipmentSlot.MAINHAND : EntityEquipmentSlot.OFFHAND);
+	}
+
+	public ItemStack func_184614_ca() {
+		return func_184586_b(EnumHand.MAIN_HAND);
 	}
 
 	public void func_184611_a(EnumHand hand, ItemStack stack) {
-		field_184630_bs[hand.ordinal()] = stack;
+		func_184201_a(hand == EnumHand.MAIN_HAND ? EntityEquipmentSlot.MAINHAND : EntityEquipmentSlot.OFFHAND, stack);
 	}
 
 	public void func_184598_c(EnumHand hand) {
@@ -45,8 +102,30 @@ public abstract class EntityLivingBase extends Entity {
 	@Override
 	public void func_70071_h_() {
 		super.func_70071_h_();
+		if (field_70172_ad > 0)
+			field_70172_ad--;
+		func_70679_bo();
 		if (func_184587_cr() && --field_184628_bn <= 0 && !field_70170_p.field_72995_K)
 			func_71036_o();
+		if (!field_70170_p.field_72995_K) {
+			for (EntityEquipmentSlot slot : EntityEquipmentSlot.values()) {
+				Item last = lastEquipment[slot.ordinal()];
+				ItemStack stack = func_184582_a(slot);
+				if (last != stack.func_77973_b()) {
+					if (last != null)
+						func_110140_aT().func_111148_a(last.func_111205_h(slot));
+					if (!stack.func_190926_b())
+						func_110140_aT().func_111147_b(stack.func_111283_C(slot));
+					lastEquipment[slot.ordinal()] = stack.func_77973_b();
+				}
+			}
+		}
+		++field_184617_aD;
+		func_70636_d();
+	}
+
+	/** The entity's own doings each tick, after the rest. */
+	public void func_70636_d() {
 	}
 
 	protected void func_71036_o() {
@@ -54,5 +133,112 @@ public abstract class EntityLivingBase extends Entity {
 		ItemStack result = field_184627_bm.func_77950_b(field_70170_p, this);
 		func_184602_cy();
 		func_184611_a(hand, result);
+	}
+
+	/** Counts each effect down; one that runs out is taken off, with its attribute changes. */
+	protected void func_70679_bo() {
+		Iterator<PotionEffect> iterator = field_70713_bf.values().iterator();
+		while (iterator.hasNext()) {
+			PotionEffect effect = iterator.next();
+			if (!effect.func_76455_a()) {
+				iterator.remove();
+				effect.func_188419_a().func_111187_a(this, func_110140_aT(), effect.func_76458_c());
+			}
+		}
+	}
+
+	public boolean func_70644_a(Potion potion) {
+		return field_70713_bf.containsKey(potion);
+	}
+
+	public PotionEffect func_70660_b(Potion potion) {
+		return field_70713_bf.get(potion);
+	}
+
+	/** Adds the effect, or makes the one there stronger or longer; its attribute changes apply at its level. */
+	public void func_70690_d(PotionEffect effect) {
+		PotionEffect old = field_70713_bf.get(effect.func_188419_a());
+		if (old == null) {
+			field_70713_bf.put(effect.func_188419_a(), effect);
+			effect.func_188419_a().func_111185_a(this, func_110140_aT(), effect.func_76458_c());
+		} else {
+			old.func_76452_a(effect);
+			old.func_188419_a().func_111187_a(this, func_110140_aT(), old.func_76458_c());
+			old.func_188419_a().func_111185_a(this, func_110140_aT(), old.func_76458_c());
+		}
+	}
+
+	public float func_110143_aJ() {
+		return health;
+	}
+
+	public void func_70606_j(float health) {
+		this.health = Math.max(0, Math.min(health, func_110138_aP()));
+	}
+
+	public float func_110138_aP() {
+		return (float) func_110148_a(SharedMonsterAttributes.field_111267_a).func_111126_e();
+	}
+
+	public int func_70658_aO() {
+		return (int) Math.floor(func_110148_a(SharedMonsterAttributes.field_188791_g).func_111126_e());
+	}
+
+	@Override
+	public boolean func_70089_S() {
+		return super.func_70089_S() && health > 0;
+	}
+
+	/**
+	 * Hurts the entity on the server. For half a second after a hit only a harder blow counts, and then only by what
+	 * it adds; a hit pushes the entity away from whoever dealt it.
+	 */
+	@Override
+	public boolean func_70097_a(DamageSource source, float amount) {
+		if (field_70170_p.field_72995_K || !func_70089_S())
+			return false;
+		if (source.func_76347_k() && (field_70178_ae || func_70644_a(MobEffects.field_76426_n)))
+			return false;
+		if (field_70172_ad > 10) {
+			if (amount <= field_110153_bc)
+				return false;
+			func_70665_d(source, amount - field_110153_bc);
+		} else {
+			field_70172_ad = 20;
+			func_70665_d(source, amount);
+		}
+		field_110153_bc = amount;
+		Entity attacker = source.func_76346_g();
+		if (attacker != null)
+			func_70653_a(attacker, 0.4F, attacker.field_70165_t - field_70165_t, attacker.field_70161_v - field_70161_v);
+		return true;
+	}
+
+	protected void func_70665_d(DamageSource source, float amount) {
+		func_70606_j(health - func_70655_b(source, amount));
+	}
+
+	/** Armour takes the blow (and wears) unless the damage passes through it, and lets part of it through. */
+	protected float func_70655_b(DamageSource source, float damage) {
+		if (!source.func_76363_c()) {
+			func_70675_k(damage);
+			damage = CombatRules.func_189427_a(damage, func_70658_aO(), (float) func_110148_a(SharedMonsterAttributes.field_189429_h).func_111126_e());
+		}
+		return damage;
+	}
+
+	/** A mob's armour doesn't wear; a player's does. */
+	protected void func_70675_k(float damage) {
+	}
+
+	/** Pushes the entity away from the given direction (from it to the attacker) with the given strength. */
+	public void func_70653_a(Entity attacker, float strength, double xRatio, double zRatio) {
+		double length = Math.sqrt(xRatio * xRatio + zRatio * zRatio);
+		if (length == 0)
+			return;
+		field_70159_w = field_70159_w / 2 - xRatio / length * strength;
+		field_70179_y = field_70179_y / 2 - zRatio / length * strength;
+		if (field_70122_E)
+			field_70181_x = Math.min(0.4, field_70181_x / 2 + strength);
 	}
 }

@@ -3,4 +3,5 @@ package net.minecraft.entity.player;
 
 public class PlayerCapabilities {
 	public boolean field_75102_a;
+	public boolean field_75098_d;
 }

@@ -1,0 +1,51 @@
+// Stand-in for Minecraft 1.12.2 with Forge: a player's inventory: 36 main slots (the first 9 the hotbar), 4 armour
+// slots (FEET 0 to HEAD 3) and the off hand; each tick the armour worn ticks as worn.
+package net.minecraft.entity.player;
+
+import java.util.Arrays;
+import java.util.List;
+
+import net.minecraft.item.ItemArmor;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.NonNullList;
+
+public class InventoryPlayer {
+	public final NonNullList<ItemStack> field_70462_a = NonNullList.func_191197_a(36, ItemStack.field_190927_a);
+	public final NonNullList<ItemStack> field_70460_b = NonNullList.func_191197_a(4, ItemStack.field_190927_a);
+	public final NonNullList<ItemStack> field_184439_c = NonNullList.func_191197_a(1, ItemStack.field_190927_a);
+	private final List<NonNullList<ItemStack>> field_184440_g = Arrays.asList(field_70462_a, field_70460_b, field_184439_c);
+	public int field_70461_c;
+	public EntityPlayer field_70458_d;
+
+	public InventoryPlayer(EntityPlayer player) {
+		this.field_70458_d = player;
+	}
+
+	/** The selected hotbar stack, the one in the main hand. */
+	public ItemStack func_70448_g() {
+		return field_70461_c >= 0 && field_70461_c < 9 ? field_70462_a.get(field_70461_c) : ItemStack.field_190927_a;
+	}
+
+	/** Forge: each worn armour piece ticks as worn. */
+	public void func_70429_k() {
+		for (ItemStack stack : field_70460_b) {
+			if (!stack.func_190926_b())
+				stack.func_77973_b().onArmorTick(field_70458_d.field_70170_p, field_70458_d, stack);
+		}
+	}
+
+	/** Wears each armour piece by a quarter of the blow, at least 1. */
+	public void func_70449_g(float damage) {
+		if (damage <= 0.0F)
+			return;
+		damage = Math.max(1.0F, damage / 4.0F);
+		for (int i = 0; i < field_70460_b.size(); i++) {
+			ItemStack stack = field_70460_b.get(i);
+			if (stack.func_77973_b() instanceof ItemArmor) {
+				stack.func_77972_a((int) damage, field_70458_d);
+				if (stack.func_190926_b())
+					field_70460_b.set(i, ItemStack.field_190927_a);
+			}
+		}
+	}
+}

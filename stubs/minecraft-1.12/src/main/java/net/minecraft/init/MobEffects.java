@@ -1,0 +1,17 @@
+// Stand-in for Minecraft 1.12.2: the game's potion effects that the mod names.
+package net.minecraft.init;
+
+import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.potion.Potion;
+import net.minecraft.util.ResourceLocation;
+
+public class MobEffects {
+	public static final Potion field_76421_d = register("slowness",
+			new Potion().func_111184_a(SharedMonsterAttributes.field_111263_d, "7107DE5E-7CE8-4030-940E-514C1F160890", -0.15D, 2));
+	public static final Potion field_76426_n = register("fire_resistance", new Potion());
+	public static final Potion field_76427_o = register("water_breathing", new Potion());
+
+	private static Potion register(String name, Potion potion) {
+		return potion.setRegistryName(new ResourceLocation(name));
+	}
+}
