@@ -69,6 +69,11 @@ public final class ItemStack {
 		return func_77973_b().func_77626_a(this);
 	}
 
+	/** An item's metadata is its damage. */
+	public int func_77960_j() {
+		return field_77991_e;
+	}
+
 	public int func_77958_k() {
 		return func_190926_b() ? 0 : field_151002_e.func_77612_l();
 	}

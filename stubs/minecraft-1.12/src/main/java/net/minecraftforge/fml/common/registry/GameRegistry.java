@@ -1,4 +1,5 @@
-// Stand-in for Forge 1.12.2: the object holders, and the registered world generators in the order of their weights.
+// Stand-in for Forge 1.12.2: the object holders, the registered world generators in the order of their weights, and
+// the adding of furnace recipes.
 package net.minecraftforge.fml.common.registry;
 
 import java.lang.annotation.ElementType;
@@ -8,6 +9,8 @@ import java.lang.annotation.Target;
 import java.util.ArrayList;
 import java.util.List;
 
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.FurnaceRecipes;
 import net.minecraftforge.fml.common.IWorldGenerator;
 
 public class GameRegistry {
@@ -21,6 +24,10 @@ public class GameRegistry {
 			index++;
 		worldGenerators.add(index, generator);
 		worldGeneratorWeights.add(index, weight);
+	}
+
+	public static void addSmelting(ItemStack input, ItemStack output, float xp) {
+		FurnaceRecipes.func_77602_a().func_151394_a(input, output, xp);
 	}
 
 	/** A field the loader fills with the registry entry of this name after each registry event. */
