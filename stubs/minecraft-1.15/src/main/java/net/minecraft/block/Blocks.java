@@ -18,6 +18,10 @@ public class Blocks {
 	public static final Block field_150329_H = register("grass",
 			new BushBlock(Block.Properties.func_200945_a(Material.field_151585_k).func_200942_a().func_200947_a(SoundType.field_185850_c)));
 
+	public static final Block field_150355_j = register("water", new Block(Block.Properties.func_200945_a(Material.field_151586_h).func_200942_a().func_200948_a(100.0F, 100.0F)));
+	public static final Block field_150458_ak = register("farmland",
+			new Block(Block.Properties.func_200945_a(Material.field_151578_c).func_200948_a(0.6F, 0.6F).func_200947_a(SoundType.field_185849_b)));
+
 	private static Block register(String name, Block block) {
 		return block.setRegistryName("minecraft:" + name);
 	}

@@ -57,6 +57,11 @@ public abstract class Entity {
 		return posZ;
 	}
 
+	/** Moves the entity to the point at once (the game also tells the clients). */
+	public void func_70634_a(double x, double y, double z) {
+		func_70107_b(x, y, z);
+	}
+
 	public void func_70107_b(double x, double y, double z) {
 		posX = x;
 		posY = y;

@@ -209,6 +209,11 @@ public abstract class LivingEntity extends Entity {
 		this.health = Math.max(0, Math.min(health, func_110138_aP()));
 	}
 
+	public void func_70691_i(float amount) {
+		if (health > 0.0F)
+			func_70606_j(health + amount);
+	}
+
 	public float func_110138_aP() {
 		return (float) func_110148_a(SharedMonsterAttributes.field_111267_a).func_111126_e();
 	}

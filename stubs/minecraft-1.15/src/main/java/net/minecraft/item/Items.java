@@ -8,6 +8,9 @@ public class Items {
 	public static final Item field_151065_br = func_221547_a("blaze_powder", new Item(new Item.Properties()));
 	public static final Item field_151166_bC = func_221547_a("emerald", new Item(new Item.Properties()));
 	public static final Item field_191525_da = func_221547_a("iron_nugget", new Item(new Item.Properties()));
+	public static final Item field_151045_i = func_221547_a("diamond", new Item(new Item.Properties()));
+	public static final Item field_151043_k = func_221547_a("gold_ingot", new Item(new Item.Properties()));
+	public static final Item field_151074_bl = func_221547_a("gold_nugget", new Item(new Item.Properties()));
 	public static final Item field_151042_j = func_221547_a("iron_ingot", new Item(new Item.Properties()));
 
 	private static Item func_221547_a(String name, Item item) {

@@ -20,11 +20,22 @@ public class Effect extends ForgeRegistryEntry<Effect> {
 		return this;
 	}
 
-	/** What the effect does on the ticks func_76397_a allows; a plain effect does nothing. */
+	/** What the effect does on the ticks func_76397_a allows: regeneration heals 1, instant health 4 per level. */
 	public void func_76394_a(LivingEntity entity, int amplifier) {
+		if (this == Effects.field_76428_l) {
+			if (entity.func_110143_aJ() < entity.func_110138_aP())
+				entity.func_70691_i(1.0F);
+		} else if (this == Effects.field_76432_h) {
+			entity.func_70691_i((float) Math.max(4 << amplifier, 0));
+		}
 	}
 
+	/** Regeneration acts every 50 ticks, halved per level; the others only as their kind says. */
 	public boolean func_76397_a(int duration, int amplifier) {
+		if (this == Effects.field_76428_l) {
+			int every = 50 >> amplifier;
+			return every <= 0 || duration % every == 0;
+		}
 		return false;
 	}
 

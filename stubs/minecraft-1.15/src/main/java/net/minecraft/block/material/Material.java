@@ -8,6 +8,8 @@ public final class Material {
 	public static final Material field_151577_b = new Material(MaterialColor.field_151661_c, true, false);
 	public static final Material field_151578_c = new Material(MaterialColor.field_151664_l, true, false);
 	public static final Material field_151575_d = new Material(MaterialColor.field_151663_o, true, false);
+	public static final Material field_151586_h = new Material(MaterialColor.field_151662_n, true, true);
+	public static final Material field_151584_j = new Material(MaterialColor.field_151669_i, true, false);
 	public static final Material field_151576_e = new Material(MaterialColor.field_151665_m, false, false);
 	public static final Material field_151573_f = new Material(MaterialColor.field_151668_h, false, false);
 	public static final Material field_151583_m = new Material(MaterialColor.field_151673_t, true, false);

@@ -8,6 +8,7 @@ public class MaterialColor {
 	public static final MaterialColor field_151669_i = new MaterialColor(7, 0x007C00);
 	public static final MaterialColor field_151664_l = new MaterialColor(10, 0x976D4D);
 	public static final MaterialColor field_151665_m = new MaterialColor(11, 0x707070);
+	public static final MaterialColor field_151662_n = new MaterialColor(12, 0x4040FF);
 	public static final MaterialColor field_151663_o = new MaterialColor(13, 0x8F7748);
 	public static final MaterialColor field_151673_t = new MaterialColor(18, 0xE5E533);
 	public static final MaterialColor field_151645_D = new MaterialColor(28, 0x993333);

@@ -3,6 +3,7 @@
 package net.minecraft.entity.player;
 
 import net.minecraft.advancements.PlayerAdvancements;
+import net.minecraft.network.play.ServerPlayNetHandler;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.management.PlayerInteractionManager;
 import net.minecraft.world.server.ServerWorld;
@@ -10,6 +11,7 @@ import net.minecraft.world.server.ServerWorld;
 public class ServerPlayerEntity extends PlayerEntity {
 	public final MinecraftServer field_71133_b;
 	public final PlayerInteractionManager field_71134_c;
+	public ServerPlayNetHandler field_71135_a = new ServerPlayNetHandler(this);
 	private final PlayerAdvancements field_192042_bX;
 
 	public ServerPlayerEntity(ServerWorld world) {
