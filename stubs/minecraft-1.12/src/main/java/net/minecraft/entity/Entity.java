@@ -54,7 +54,7 @@ public abstract class Entity {
 		return !field_70178_ae && field_190534_ay > 0;
 	}
 
-	public void func_70106_X() {
+	public void func_70106_y() {
 		field_70128_L = true;
 	}
 

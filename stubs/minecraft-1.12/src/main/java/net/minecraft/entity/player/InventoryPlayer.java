@@ -5,8 +5,10 @@ package net.minecraft.entity.player;
 import java.util.Arrays;
 import java.util.List;
 
+import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
 import net.minecraft.item.ItemStack;
+import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.util.NonNullList;
 
 public class InventoryPlayer {
@@ -24,6 +26,37 @@ public class InventoryPlayer {
 	/** The selected hotbar stack, the one in the main hand. */
 	public ItemStack func_70448_g() {
 		return field_70461_c >= 0 && field_70461_c < 9 ? field_70462_a.get(field_70461_c) : ItemStack.field_190927_a;
+	}
+
+	/** The stack in the slot: main slots from 0, then the armour's, then the off hand's. */
+	public ItemStack func_70301_a(int index) {
+		for (NonNullList<ItemStack> list : field_184440_g) {
+			if (index < list.size())
+				return list.get(index);
+			index -= list.size();
+		}
+		return ItemStack.field_190927_a;
+	}
+
+	/**
+	 * Takes up to count items of the kind (null: any) and metadata (-1: any), slot by slot (count -1: all of them);
+	 * returns how many it took. The stand-in's stacks carry no tag, so only a null tag matches.
+	 */
+	public int func_174925_a(Item item, int meta, int count, NBTTagCompound tag) {
+		int taken = 0;
+		for (NonNullList<ItemStack> list : field_184440_g) {
+			for (int i = 0; i < list.size() && (count < 0 || taken < count); i++) {
+				ItemStack stack = list.get(i);
+				if (stack.func_190926_b() || item != null && stack.func_77973_b() != item || meta > -1 && stack.func_77960_j() != meta || tag != null)
+					continue;
+				int n = count < 0 ? stack.func_190916_E() : Math.min(count - taken, stack.func_190916_E());
+				stack.func_190918_g(n);
+				taken += n;
+				if (stack.func_190926_b())
+					list.set(i, ItemStack.field_190927_a);
+			}
+		}
+		return taken;
 	}
 
 	/** Forge: each worn armour piece ticks as worn. */

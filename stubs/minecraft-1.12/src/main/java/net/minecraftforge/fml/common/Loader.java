@@ -57,6 +57,10 @@ public class Loader {
 		return activeContainer;
 	}
 
+	public List<ModContainer> getModList() {
+		return Collections.unmodifiableList(mods);
+	}
+
 	public void setActiveModContainer(ModContainer container) {
 		this.activeContainer = container;
 	}
