@@ -17,8 +17,12 @@ import net.mcreator.ftsawesomermod.item.EmeraldThrowingKnifeItem;
 import net.mcreator.ftsawesomermod.item.EmeraldWandItem;
 import net.mcreator.ftsawesomermod.item.IronThrowingKnifeItem;
 import net.mcreator.ftsawesomermod.item.IronWandItem;
+import net.mcreator.ftsawesomermod.item.IvyArrowItem;
 import net.mcreator.ftsawesomermod.item.ManaItem;
+import net.mcreator.ftsawesomermod.item.OvergrownBowItem;
+import net.mcreator.ftsawesomermod.item.OvergrownBowUnleashedItem;
 import net.mcreator.ftsawesomermod.item.RainbowiumThrowingKnifeItem;
+import net.mcreator.ftsawesomermod.item.RainbowiumWandItem;
 import net.mcreator.ftsawesomermod.item.RedsteelThrowingKnifeItem;
 import net.mcreator.ftsawesomermod.item.RedsteelWandItem;
 import net.mcreator.ftsawesomermod.item.RubyThrowingKnifeItem;
@@ -30,6 +34,7 @@ import net.mcreator.ftsawesomermod.item.StoneThrowingKnifeItem;
 import net.mcreator.ftsawesomermod.item.StoneWandItem;
 import net.mcreator.ftsawesomermod.item.VoidCrystalWandItem;
 import net.mcreator.ftsawesomermod.item.WoodThrowingKnifeItem;
+import net.mcreator.ftsawesomermod.item.WoodWandItem;
 import net.minecraft.advancements.Advancement;
 import net.minecraft.block.Blocks;
 import net.minecraft.entity.EntityType;
@@ -37,6 +42,7 @@ import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.entity.projectile.AbstractArrowEntity;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraft.potion.Effects;
 import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.AxisAlignedBB;
@@ -87,7 +93,7 @@ class RangedTest {
 	}
 
 	@Test
-	void eachWandAndKnifeFiresItsProjectileAlongTheLookWithItsSpeedDamageAndFire() {
+	void eachWandKnifeAndBowFiresItsProjectileAlongTheLookWithItsSpeedDamageAndFire() {
 		Object[][] rows = {
 				// item, projectile, speed, damage, critical, burning
 				{AdamantThrowingKnifeItem.block, AdamantThrowingKnifeItem.arrow, 2.6, 5.0, true, false},
@@ -97,7 +103,10 @@ class RangedTest {
 				{EmeraldWandItem.block, EmeraldWandItem.arrow, 2.0, 3.3, true, false},
 				{IronThrowingKnifeItem.block, IronThrowingKnifeItem.arrow, 2.0, 3.0, true, false},
 				{IronWandItem.block, IronWandItem.arrow, 2.0, 3.0, true, false},
+				{OvergrownBowItem.block, OvergrownBowItem.arrow, 3.0, 11.8, true, false},
+				{OvergrownBowUnleashedItem.block, OvergrownBowUnleashedItem.arrow, 3.0, 13.0, true, false},
 				{RainbowiumThrowingKnifeItem.block, RainbowiumThrowingKnifeItem.arrow, 2.8, 5.3, true, true},
+				{RainbowiumWandItem.block, RainbowiumWandItem.arrow, 2.8, 5.3, true, true},
 				{RedsteelThrowingKnifeItem.block, RedsteelThrowingKnifeItem.arrow, 2.0, 3.3, true, false},
 				{RedsteelWandItem.block, RedsteelWandItem.arrow, 2.0, 3.3, true, false},
 				{RubyThrowingKnifeItem.block, RubyThrowingKnifeItem.arrow, 2.2, 4.5, true, false},
@@ -108,10 +117,11 @@ class RangedTest {
 				{StoneThrowingKnifeItem.block, StoneThrowingKnifeItem.arrow, 1.4, 2.0, true, false},
 				{StoneWandItem.block, StoneWandItem.arrow, 1.4, 2.0, true, false},
 				{VoidCrystalWandItem.block, VoidCrystalWandItem.arrow, 3.0, 5.5, true, false},
-				{WoodThrowingKnifeItem.block, WoodThrowingKnifeItem.arrow, 1.0, 1.0, true, false}};
+				{WoodThrowingKnifeItem.block, WoodThrowingKnifeItem.arrow, 1.0, 1.0, true, false},
+				{WoodWandItem.block, WoodWandItem.arrow, 1.0, 1.0, true, false}};
 		for (Object[] row : rows) {
 			Item item = (Item) row[0];
-			ServerPlayerEntity player = shooter(item, mana(20));
+			ServerPlayerEntity player = shooter(item, mana(20), new ItemStack(IvyArrowItem.block, 5));
 			player.field_70125_A = -30;
 			fire(player);
 			List<AbstractArrowEntity> shots = shots();
@@ -130,13 +140,19 @@ class RangedTest {
 	}
 
 	@Test
-	void aWandWearsAndAKnifeIsItsOwnAmmo() {
+	void aWandWearsAKnifeIsItsOwnAmmoAndABowShootsIvyArrows() {
 		ServerPlayerEntity player = shooter(RedsteelWandItem.block, mana(10));
 		fire(player);
 		assertEquals(1, player.func_184586_b(Hand.MAIN_HAND).func_77952_i());
 		ServerPlayerEntity thrower = shooter(RubyThrowingKnifeItem.block);
 		fire(thrower);
 		assertEquals(63, thrower.func_184586_b(Hand.MAIN_HAND).func_190916_E());
+		ServerPlayerEntity archer = shooter(OvergrownBowUnleashedItem.block, new ItemStack(IvyArrowItem.block, 5));
+		fire(archer);
+		assertEquals(4, archer.field_71071_by.field_70462_a.get(1).func_190916_E());
+		assertEquals(1, archer.func_184586_b(Hand.MAIN_HAND).func_77952_i());
+		fire(shooter(OvergrownBowItem.block, mana(5)));
+		assertEquals(3, shots().size());
 	}
 
 	@Test
@@ -156,6 +172,15 @@ class RangedTest {
 		fire(player);
 		assertEquals(14, player.field_71071_by.field_70462_a.get(1).func_190916_E());
 		assertTrue(magicweilder(player));
+	}
+
+	@Test
+	void theWoodWandsShotRunsTheSpectralDaggerTick() {
+		ServerPlayerEntity player = shooter(WoodWandItem.block, mana(20));
+		fire(player);
+		assertEquals(18, player.field_71071_by.field_70462_a.get(1).func_190916_E());
+		assertTrue(player.func_70644_a(Effects.field_76424_c));
+		assertTrue(player.func_70644_a(Effects.field_76420_g));
 	}
 
 	@Test
