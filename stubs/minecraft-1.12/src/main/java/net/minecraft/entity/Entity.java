@@ -1,9 +1,12 @@
-// Stand-in for Minecraft 1.12.2: something that lives in a world: where it is, how it moves, whether it burns.
+// Stand-in for Minecraft 1.12.2: something that lives in a world, at a position, with a box of its width and height
+// about its feet: where it looks, how it moves, whether it burns.
 package net.minecraft.entity;
 
 import java.util.Random;
 
 import net.minecraft.util.DamageSource;
+import net.minecraft.util.math.AxisAlignedBB;
+import net.minecraft.util.math.Vec3d;
 import net.minecraft.world.World;
 
 public abstract class Entity {
@@ -24,9 +27,18 @@ public abstract class Entity {
 	public int field_70173_aa;
 	protected boolean field_70178_ae;
 	private int field_190534_ay;
+	private boolean silent;
+	private AxisAlignedBB boundingBox = new AxisAlignedBB(0, 0, 0, 0, 0, 0);
 
 	public Entity(World world) {
 		this.field_70170_p = world;
+		func_70107_b(0, 0, 0);
+	}
+
+	protected void func_70105_a(float width, float height) {
+		this.field_70130_N = width;
+		this.field_70131_O = height;
+		func_70107_b(field_70165_t, field_70163_u, field_70161_v);
 	}
 
 	/** A burning entity takes 1 fire damage each second it burns. */
@@ -40,9 +52,40 @@ public abstract class Entity {
 	}
 
 	public void func_70107_b(double x, double y, double z) {
-		field_70165_t = x;
-		field_70163_u = y;
-		field_70161_v = z;
+		this.field_70165_t = x;
+		this.field_70163_u = y;
+		this.field_70161_v = z;
+		double half = field_70130_N / 2.0F;
+		this.boundingBox = new AxisAlignedBB(x - half, y, z - half, x + half, y + field_70131_O, z + half);
+	}
+
+	public AxisAlignedBB func_174813_aQ() {
+		return boundingBox;
+	}
+
+	/** The unit vector the entity looks along, from its yaw and pitch in degrees (yaw 0 looks to +z). */
+	public Vec3d func_70040_Z() {
+		double yaw = Math.toRadians(field_70177_z);
+		double pitch = Math.toRadians(field_70125_A);
+		return new Vec3d(-Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch));
+	}
+
+	public float func_70047_e() {
+		return field_70131_O * 0.85F;
+	}
+
+	public void func_70024_g(double x, double y, double z) {
+		field_70159_w += x;
+		field_70181_x += y;
+		field_70179_y += z;
+	}
+
+	public void func_174810_b(boolean silent) {
+		this.silent = silent;
+	}
+
+	public boolean func_174814_R() {
+		return silent;
 	}
 
 	/** Sets the entity alight for the given seconds, unless it already burns longer. */
@@ -60,6 +103,11 @@ public abstract class Entity {
 
 	public boolean func_70089_S() {
 		return !field_70128_L;
+	}
+
+	/** Whether a projectile can hit it. */
+	public boolean func_70067_L() {
+		return false;
 	}
 
 	/** A plain entity takes no damage; living ones do. */

@@ -34,6 +34,7 @@ public abstract class EntityLivingBase extends Entity {
 	private float health;
 	public int field_70172_ad;
 	protected float field_110153_bc;
+	private int arrowCount;
 
 	public EntityLivingBase(World world) {
 		super(world);
@@ -105,8 +106,7 @@ public abstract class EntityLivingBase extends Entity {
 		if (field_70172_ad > 0)
 			field_70172_ad--;
 		func_70679_bo();
-		if (func_184587_cr() && --field_184628_bn <= 0 && !field_70170_p.field_72995_K)
-			func_71036_o();
+		func_184608_ct();
 		if (!field_70170_p.field_72995_K) {
 			for (EntityEquipmentSlot slot : EntityEquipmentSlot.values()) {
 				Item last = lastEquipment[slot.ordinal()];
@@ -128,7 +128,34 @@ public abstract class EntityLivingBase extends Entity {
 	public void func_70636_d() {
 	}
 
+	/** The item in use ticks (Forge), and its use finishes when its time is up. */
+	protected void func_184608_ct() {
+		if (!func_184587_cr())
+			return;
+		if (func_184586_b(activeHand) != field_184627_bm) {
+			func_184602_cy();
+			return;
+		}
+		if (field_184628_bn > 0)
+			field_184627_bm.func_77973_b().onUsingTick(field_184627_bm, this, field_184628_bn);
+		if (--field_184628_bn <= 0 && !field_70170_p.field_72995_K)
+			func_71036_o();
+	}
+
+	public int func_184605_cv() {
+		return field_184628_bn;
+	}
+
+	/** Lets go of the item in use: the item is told how much of its use time was left. */
+	public void func_184597_cx() {
+		if (func_184587_cr())
+			field_184627_bm.func_77974_b(field_70170_p, this, func_184605_cv());
+		func_184602_cy();
+	}
+
 	protected void func_71036_o() {
+		if (!func_184587_cr())
+			return;
 		EnumHand hand = activeHand;
 		ItemStack result = field_184627_bm.func_77950_b(field_70170_p, this);
 		func_184602_cy();
@@ -187,6 +214,19 @@ public abstract class EntityLivingBase extends Entity {
 	@Override
 	public boolean func_70089_S() {
 		return super.func_70089_S() && health > 0;
+	}
+
+	@Override
+	public boolean func_70067_L() {
+		return !field_70128_L;
+	}
+
+	public int func_85035_bI() {
+		return arrowCount;
+	}
+
+	public void func_85034_r(int count) {
+		arrowCount = count;
 	}
 
 	/**

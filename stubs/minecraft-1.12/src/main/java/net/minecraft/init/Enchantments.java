@@ -9,6 +9,7 @@ public class Enchantments {
 	public static final Enchantment field_185303_l = register("smite");
 	public static final Enchantment field_180312_n = register("bane_of_arthropods");
 	public static final Enchantment field_185304_p = register("looting");
+	public static final Enchantment field_185312_x = register("infinity");
 
 	private static Enchantment register(String name) {
 		return new Enchantment().setRegistryName(new ResourceLocation(name));

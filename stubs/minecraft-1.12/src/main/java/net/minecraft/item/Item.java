@@ -31,6 +31,7 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 	protected static Random field_77697_d = new Random();
 	protected int field_77777_bU = 64;
 	private int field_77699_b;
+	protected boolean field_77789_bW;
 	private CreativeTabs field_77701_a;
 	private String field_77774_bZ;
 	private final Map<String, Integer> toolClasses = new HashMap<>();
@@ -58,6 +59,12 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 		return field_77701_a;
 	}
 
+	/** The item is held like a tool. */
+	public Item func_77664_n() {
+		this.field_77789_bW = true;
+		return this;
+	}
+
 	public Item func_77625_d(int maxStackSize) {
 		this.field_77777_bU = maxStackSize;
 		return this;
@@ -79,6 +86,14 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 
 	public ActionResult<ItemStack> func_77659_a(World world, EntityPlayer player, EnumHand hand) {
 		return new ActionResult<>(EnumActionResult.PASS, player.func_184586_b(hand));
+	}
+
+	/** The use of the item was let go, with timeLeft of its use time left. */
+	public void func_77615_a(ItemStack stack, World world, EntityLivingBase entity, int timeLeft) {
+	}
+
+	/** Forge: called each tick the item is in use, with the ticks of use left. */
+	public void onUsingTick(ItemStack stack, EntityLivingBase entity, int count) {
 	}
 
 	public ItemStack func_77654_b(ItemStack stack, World world, EntityLivingBase entity) {

@@ -65,6 +65,10 @@ public final class ItemStack {
 		return func_77973_b().func_77654_b(this, world, entity);
 	}
 
+	public void func_77974_b(World world, EntityLivingBase entity, int timeLeft) {
+		func_77973_b().func_77615_a(this, world, entity, timeLeft);
+	}
+
 	public int func_77988_m() {
 		return func_77973_b().func_77626_a(this);
 	}

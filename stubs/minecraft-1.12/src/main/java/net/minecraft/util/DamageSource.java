@@ -1,10 +1,11 @@
-// Stand-in for Minecraft 1.12.2: what hurt an entity: its kind, whether armour blocks it, whether it is fire; a
-// player's or mob's names the attacker.
+// Stand-in for Minecraft 1.12.2: what hurt an entity: its kind, whether armour blocks it, whether it is fire; an
+// arrow's names the arrow and whoever shot it, a player's or mob's names the attacker.
 package net.minecraft.util;
 
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.projectile.EntityArrow;
 
 public class DamageSource {
 	public static final DamageSource field_76372_a = new DamageSource("inFire").func_76361_j();
@@ -24,6 +25,11 @@ public class DamageSource {
 		this.field_76373_n = type;
 		this.immediateSource = immediateSource;
 		this.trueSource = trueSource;
+	}
+
+	/** An arrow's blow, dealt by whoever shot it. */
+	public static DamageSource func_76353_a(EntityArrow arrow, Entity shooter) {
+		return new DamageSource("arrow", arrow, shooter);
 	}
 
 	public static DamageSource func_76358_a(EntityLivingBase mob) {

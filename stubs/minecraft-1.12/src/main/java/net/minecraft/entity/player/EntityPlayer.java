@@ -31,6 +31,11 @@ public abstract class EntityPlayer extends EntityLivingBase {
 	}
 
 	@Override
+	public float func_70047_e() {
+		return 1.62F;
+	}
+
+	@Override
 	public ItemStack func_184582_a(EntityEquipmentSlot slot) {
 		if (slot == EntityEquipmentSlot.MAINHAND)
 			return field_71071_by.func_70448_g();

@@ -1,7 +1,21 @@
-// Stand-in for Forge 1.12.2: an entity kind in the entity registry.
+// Stand-in for Forge 1.12.2: an entity kind in the entity registry: its class, name and network id.
 package net.minecraftforge.fml.common.registry;
 
+import net.minecraft.entity.Entity;
 import net.minecraftforge.registries.IForgeRegistryEntry;
 
 public class EntityEntry extends IForgeRegistryEntry.Impl<EntityEntry> {
+	private final Class<? extends Entity> cls;
+	private final String name;
+	private final int networkId;
+
+	public EntityEntry(Class<? extends Entity> cls, String name, int networkId) {
+		this.cls = cls;
+		this.name = name;
+		this.networkId = networkId;
+	}
+
+	public Class<? extends Entity> getEntityClass() {
+		return cls;
+	}
 }
