@@ -5,7 +5,9 @@ package net.minecraft.entity;
 import java.util.Random;
 
 import net.minecraft.util.DamageSource;
+import net.minecraft.util.EnumFacing;
 import net.minecraft.util.math.AxisAlignedBB;
+import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.Vec3d;
 import net.minecraft.world.World;
 
@@ -25,6 +27,7 @@ public abstract class Entity {
 	public boolean field_70122_E;
 	public boolean field_70128_L;
 	public int field_70173_aa;
+	public int field_71093_bK;
 	protected boolean field_70178_ae;
 	private int field_190534_ay;
 	private boolean silent;
@@ -32,6 +35,8 @@ public abstract class Entity {
 
 	public Entity(World world) {
 		this.field_70170_p = world;
+		if (world != null)
+			this.field_71093_bK = world.field_73011_w.getDimension();
 		func_70107_b(0, 0, 0);
 	}
 
@@ -86,6 +91,15 @@ public abstract class Entity {
 
 	public boolean func_174814_R() {
 		return silent;
+	}
+
+	public BlockPos func_180425_c() {
+		return new BlockPos(field_70165_t, field_70163_u + 0.5D, field_70161_v);
+	}
+
+	/** The horizontal facing the entity looks along. */
+	public EnumFacing func_174811_aO() {
+		return EnumFacing.func_176733_a(field_70177_z);
 	}
 
 	/** Sets the entity alight for the given seconds, unless it already burns longer. */

@@ -3,6 +3,7 @@
 package net.minecraft.item;
 
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.Random;
 import java.util.Set;
@@ -13,6 +14,7 @@ import com.google.common.collect.Multimap;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.util.ITooltipFlag;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.ai.attributes.AttributeModifier;
@@ -20,7 +22,9 @@ import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.util.ActionResult;
 import net.minecraft.util.EnumActionResult;
+import net.minecraft.util.EnumFacing;
 import net.minecraft.util.EnumHand;
+import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import net.minecraftforge.registries.IForgeRegistryEntry;
@@ -32,6 +36,7 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 	protected int field_77777_bU = 64;
 	private int field_77699_b;
 	protected boolean field_77789_bW;
+	protected boolean field_77787_bX;
 	private CreativeTabs field_77701_a;
 	private String field_77774_bZ;
 	private final Map<String, Integer> toolClasses = new HashMap<>();
@@ -43,6 +48,16 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 				return item;
 		}
 		return null;
+	}
+
+	public Item func_77627_a(boolean hasSubtypes) {
+		this.field_77787_bX = hasSubtypes;
+		return this;
+	}
+
+	/** The metadata a block placed from a stack of this damage gets. */
+	public int func_77647_b(int damage) {
+		return 0;
 	}
 
 	public Item func_77655_b(String key) {
@@ -82,6 +97,13 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 
 	public boolean func_77645_m() {
 		return field_77699_b > 0;
+	}
+
+	public EnumActionResult func_180614_a(EntityPlayer player, World world, BlockPos pos, EnumHand hand, EnumFacing facing, float hitX, float hitY, float hitZ) {
+		return EnumActionResult.PASS;
+	}
+
+	public void func_77624_a(ItemStack stack, World world, List<String> tooltip, ITooltipFlag flag) {
 	}
 
 	public ActionResult<ItemStack> func_77659_a(World world, EntityPlayer player, EnumHand hand) {

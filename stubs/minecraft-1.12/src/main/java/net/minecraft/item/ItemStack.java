@@ -18,7 +18,10 @@ import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.util.ActionResult;
+import net.minecraft.util.EnumActionResult;
+import net.minecraft.util.EnumFacing;
 import net.minecraft.util.EnumHand;
+import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 
 public final class ItemStack {
@@ -28,8 +31,16 @@ public final class ItemStack {
 	private int field_77991_e;
 	private final Map<Enchantment, Integer> enchantments = new LinkedHashMap<>();
 
+	public ItemStack(Block block) {
+		this(block, 1);
+	}
+
 	public ItemStack(Block block, int count) {
-		this(Item.func_150898_a(block), count);
+		this(block, count, 0);
+	}
+
+	public ItemStack(Block block, int count, int meta) {
+		this(Item.func_150898_a(block), count, meta);
 	}
 
 	public ItemStack(Item item) {
@@ -37,8 +48,13 @@ public final class ItemStack {
 	}
 
 	public ItemStack(Item item, int count) {
+		this(item, count, 0);
+	}
+
+	public ItemStack(Item item, int count, int meta) {
 		this.field_151002_e = item;
 		this.field_77994_a = count;
+		this.field_77991_e = Math.max(0, meta);
 	}
 
 	public boolean func_190926_b() {
@@ -110,6 +126,14 @@ public final class ItemStack {
 			func_190918_g(1);
 			func_77964_b(0);
 		}
+	}
+
+	public boolean func_150998_b(IBlockState state) {
+		return !func_190926_b() && field_151002_e.func_150897_b(state);
+	}
+
+	public EnumActionResult func_179546_a(EntityPlayer player, World world, BlockPos pos, EnumHand hand, EnumFacing facing, float hitX, float hitY, float hitZ) {
+		return func_190926_b() ? EnumActionResult.PASS : field_151002_e.func_180614_a(player, world, pos, hand, facing, hitX, hitY, hitZ);
 	}
 
 	public float func_150997_a(IBlockState state) {

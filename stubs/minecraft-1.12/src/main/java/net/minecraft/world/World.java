@@ -1,25 +1,103 @@
-// Stand-in for Minecraft 1.12.2: a world that keeps the entities spawned in it; field_72995_K tells the client's copy
-// from the server's, field_73011_w gives its dimension. Sounds are played to no one.
+// Stand-in for Minecraft 1.12.2 with Forge: a world of a dimension that keeps the block states set in it by position
+// (air elsewhere, build height 0 to 255), the entities spawned in it and the block updates scheduled in it;
+// field_72995_K tells the client's copy from the server's, field_73011_w gives its dimension. Sounds are played to no
+// one.
 package net.minecraft.world;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
+import java.util.Random;
 import java.util.function.Predicate;
 
+import net.minecraft.block.Block;
+import net.minecraft.block.state.IBlockState;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Blocks;
+import net.minecraft.util.EnumFacing;
 import net.minecraft.util.SoundCategory;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.AxisAlignedBB;
+import net.minecraft.util.math.BlockPos;
 
-public abstract class World {
+public abstract class World implements IBlockAccess {
 	public final boolean field_72995_K;
 	public final WorldProvider field_73011_w;
+	public final Random field_73012_v = new Random();
 	public final List<Entity> field_72996_f = new ArrayList<>();
+	private final Map<BlockPos, IBlockState> blocks = new HashMap<>();
+	private final long seed;
+	protected long totalTime;
 
 	protected World(WorldProvider provider, boolean isRemote) {
 		this.field_73011_w = provider;
 		this.field_72995_K = isRemote;
+		this.seed = field_73012_v.nextLong();
+		provider.func_76558_a(this);
+	}
+
+	public long func_72905_C() {
+		return seed;
+	}
+
+	public long func_82737_E() {
+		return totalTime;
+	}
+
+	@Override
+	public IBlockState func_180495_p(BlockPos pos) {
+		IBlockState state = blocks.get(pos);
+		return state == null ? Blocks.field_150350_a.func_176223_P() : state;
+	}
+
+	@Override
+	public boolean func_175623_d(BlockPos pos) {
+		return func_180495_p(pos).func_177230_c() == Blocks.field_150350_a;
+	}
+
+	/**
+	 * Sets the state; on the server a new block is told it was added (and the old one it was replaced), and with flag
+	 * 1 the neighbours are told of the change.
+	 */
+	public boolean func_180501_a(BlockPos pos, IBlockState state, int flags) {
+		if (pos.func_177956_o() < 0 || pos.func_177956_o() >= 256)
+			return false;
+		IBlockState old = func_180495_p(pos);
+		if (old == state)
+			return false;
+		if (state.func_177230_c() == Blocks.field_150350_a)
+			blocks.remove(pos);
+		else
+			blocks.put(pos, state);
+		if (!field_72995_K && old.func_177230_c() != state.func_177230_c()) {
+			old.func_177230_c().func_180663_b(this, pos, old);
+			if (func_180495_p(pos) == state)
+				state.func_177230_c().func_176213_c(this, pos, state);
+		}
+		if ((flags & 1) != 0)
+			func_175685_c(pos, state.func_177230_c(), false);
+		return true;
+	}
+
+	public boolean func_175656_a(BlockPos pos, IBlockState state) {
+		return func_180501_a(pos, state, 3);
+	}
+
+	public boolean func_175698_g(BlockPos pos) {
+		return func_180501_a(pos, Blocks.field_150350_a.func_176223_P(), 3);
+	}
+
+	public void func_175685_c(BlockPos pos, Block block, boolean updateObservers) {
+		for (EnumFacing facing : EnumFacing.values()) {
+			BlockPos side = pos.func_177972_a(facing);
+			func_180495_p(side).func_189546_a(this, side, block, pos);
+		}
+	}
+
+	/** Runs the block's update at the position after the delay, in ticks, if the block is still there then. */
+	public void func_175684_a(BlockPos pos, Block block, int delay) {
 	}
 
 	public boolean func_72838_d(Entity entity) {
@@ -45,9 +123,13 @@ public abstract class World {
 
 	/** The entities of the class whose box meets the given box, leaving out dead ones. */
 	public <T extends Entity> List<T> func_72872_a(Class<? extends T> type, AxisAlignedBB box) {
+		return func_175647_a(type, box, null);
+	}
+
+	public <T extends Entity> List<T> func_175647_a(Class<? extends T> type, AxisAlignedBB box, Predicate<? super T> filter) {
 		List<T> found = new ArrayList<>();
 		for (Entity entity : field_72996_f) {
-			if (type.isInstance(entity) && !entity.field_70128_L && entity.func_174813_aQ().func_72326_a(box))
+			if (type.isInstance(entity) && !entity.field_70128_L && entity.func_174813_aQ().func_72326_a(box) && (filter == null || filter.test(type.cast(entity))))
 				found.add(type.cast(entity));
 		}
 		return found;

@@ -1,8 +1,9 @@
-// Stand-in for Minecraft 1.12.2: the overworld, dimension 0.
+// Stand-in for Minecraft 1.12.2: the overworld.
 package net.minecraft.world;
 
 public class WorldProviderSurface extends WorldProvider {
-	public WorldProviderSurface() {
-		super(0);
+	@Override
+	public DimensionType func_186058_p() {
+		return DimensionType.OVERWORLD;
 	}
 }

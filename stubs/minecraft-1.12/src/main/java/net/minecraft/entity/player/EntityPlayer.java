@@ -3,14 +3,17 @@
 // the held item know of the hit.
 package net.minecraft.entity.player;
 
+import net.minecraft.block.state.IBlockState;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
+import net.minecraft.util.EnumFacing;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.FoodStats;
+import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 
 public abstract class EntityPlayer extends EntityLivingBase {
@@ -101,5 +104,17 @@ public abstract class EntityPlayer extends EntityLivingBase {
 					func_184611_a(EnumHand.MAIN_HAND, ItemStack.field_190927_a);
 			}
 		}
+	}
+
+	/** Whether the player may harvest the block with what is in its main hand, when the block names no tool. */
+	public boolean func_184823_b(IBlockState state) {
+		if (state.func_185904_a().func_76229_l())
+			return true;
+		ItemStack stack = func_184614_ca();
+		return !stack.func_190926_b() && stack.func_150998_b(state);
+	}
+
+	public boolean func_175151_a(BlockPos pos, EnumFacing facing, ItemStack stack) {
+		return field_71075_bZ.field_75099_e;
 	}
 }

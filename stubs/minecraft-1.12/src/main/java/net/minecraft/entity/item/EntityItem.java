@@ -1,0 +1,26 @@
+// Stand-in for Minecraft 1.12.2: an item stack lying in a world.
+package net.minecraft.entity.item;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+
+public class EntityItem extends Entity {
+	private final ItemStack stack;
+	private int field_145804_b;
+
+	public EntityItem(World world, double x, double y, double z, ItemStack stack) {
+		super(world);
+		func_70105_a(0.25F, 0.25F);
+		func_70107_b(x, y, z);
+		this.stack = stack;
+	}
+
+	public ItemStack func_92059_d() {
+		return stack;
+	}
+
+	public void func_174869_p() {
+		this.field_145804_b = 10;
+	}
+}

@@ -1,0 +1,59 @@
+// Stand-in for Minecraft 1.12.2 with Forge: a kind of dimension, by id and name, with the class of its worlds'
+// provider; mods register their own.
+package net.minecraft.world;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class DimensionType {
+	private static final List<DimensionType> TYPES = new ArrayList<>();
+	public static final DimensionType OVERWORLD = register("overworld", "", 0, WorldProviderSurface.class, true);
+	private final int field_186074_d;
+	private final String field_186075_e;
+	private final String field_186076_f;
+	private final Class<? extends WorldProvider> field_186077_g;
+	private final boolean shouldLoadSpawn;
+
+	private DimensionType(int id, String name, String suffix, Class<? extends WorldProvider> provider, boolean shouldLoadSpawn) {
+		this.field_186074_d = id;
+		this.field_186075_e = name;
+		this.field_186076_f = suffix;
+		this.field_186077_g = provider;
+		this.shouldLoadSpawn = shouldLoadSpawn;
+	}
+
+	public static DimensionType register(String name, String suffix, int id, Class<? extends WorldProvider> provider, boolean keepLoaded) {
+		DimensionType type = new DimensionType(id, name, suffix, provider, keepLoaded);
+		TYPES.add(type);
+		return type;
+	}
+
+	public int func_186068_a() {
+		return field_186074_d;
+	}
+
+	public String func_186065_b() {
+		return field_186075_e;
+	}
+
+	public WorldProvider func_186070_d() {
+		try {
+			return field_186077_g.getConstructor().newInstance();
+		} catch (ReflectiveOperationException e) {
+			throw new Error("Could not create new dimension", e);
+		}
+	}
+
+	public static DimensionType func_186069_a(int id) {
+		for (DimensionType type : TYPES) {
+			if (type.field_186074_d == id)
+				return type;
+		}
+		throw new IllegalArgumentException("Invalid dimension id " + id);
+	}
+
+	@Override
+	public String toString() {
+		return field_186075_e;
+	}
+}
