@@ -4,7 +4,10 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.HashSet;
+import java.util.List;
 import java.util.Set;
 
 import org.junit.jupiter.api.BeforeAll;
@@ -14,7 +17,12 @@ import net.mcreator.ftsawesomermod.block.BloodstoneBlock;
 import net.mcreator.ftsawesomermod.block.HighlyVolcanicRockBlock;
 import net.mcreator.ftsawesomermod.block.SugarDirtBlock;
 import net.mcreator.ftsawesomermod.block.SugarGrassBlock;
+import net.mcreator.ftsawesomermod.entity.CheeseManEntity;
+import net.mcreator.ftsawesomermod.entity.DryadEntity;
+import net.mcreator.ftsawesomermod.entity.FairyEntity;
 import net.mcreator.ftsawesomermod.world.dimension.MixlingtonDimension;
+import net.minecraft.entity.EntityClassification;
+import net.minecraft.entity.EntityType;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.biome.Biome;
 import net.minecraft.world.gen.GenerationStage;
@@ -66,13 +74,25 @@ class BiomesTest {
 	}
 
 	@Test
+	void aBiomesSpawnListHoldsTheModsCreatures() {
+		Biome.SpawnListEntry cheeseMan = WorldGenTest.biome("cheeseworld").func_76747_a(EntityClassification.CREATURE).get(0);
+		assertSame(CheeseManEntity.entity, cheeseMan.field_200702_b);
+		assertEquals(15, cheeseMan.field_76292_a);
+		assertEquals(15, cheeseMan.field_76299_d);
+		List<EntityType<?>> forest = new ArrayList<>();
+		for (Biome.SpawnListEntry entry : WorldGenTest.biome("enchantedforest").func_76747_a(EntityClassification.CREATURE))
+			forest.add(entry.field_200702_b);
+		assertEquals(Arrays.asList(FairyEntity.entity, DryadEntity.entity, FairyEntity.entity), forest);
+	}
+
+	@Test
 	void aMixlingtonWorldIsMadeOfTheModsBiomesAndThePlainOnesAreRegistered() {
 		ServerWorld mixlington = new ServerWorld(new MinecraftServer(), MixlingtonDimension.type);
 		Set<Biome> expected = new HashSet<>();
-		for (String name : new String[]{"thevoid", "eternalflames", "candyland", "peculiarfeilds", "creeperforest", "redland"})
+		for (String name : new String[]{"thevoid", "eternalflames", "cheeseworld", "candyland", "peculiarfeilds", "enchantedforest", "creeperforest",
+				"redland"})
 			expected.add(WorldGenTest.biome(name));
-		Set<Biome> found = mixlington.func_201675_m().func_186060_c().func_202090_b().func_225530_a_(0, 64, 0, 4096);
-		assertTrue(found.containsAll(expected));
+		assertEquals(expected, mixlington.func_201675_m().func_186060_c().func_202090_b().func_225530_a_(0, 64, 0, 4096));
 		assertSame(Biome.Category.NONE, WorldGenTest.biome("redland").func_201856_r());
 	}
 }

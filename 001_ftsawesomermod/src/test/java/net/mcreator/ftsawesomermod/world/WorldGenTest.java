@@ -11,6 +11,7 @@ import java.util.Random;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
+import net.mcreator.ftsawesomermod.block.AdamantFlowerBlock;
 import net.mcreator.ftsawesomermod.block.BloodstoneBlock;
 import net.mcreator.ftsawesomermod.block.GoldFlowerBlock;
 import net.mcreator.ftsawesomermod.block.HardCandyBlockBlock;
@@ -81,8 +82,11 @@ class WorldGenTest {
 
 	@Test
 	void flowerAndOreFeaturesAreAddedToTheBiomesTheirFilesName() {
-		for (String name : new String[]{"thevoid", "eternalflames", "candyland", "peculiarfeilds", "creeperforest", "redland"})
+		for (String name : new String[]{"thevoid", "eternalflames", "cheeseworld", "candyland", "peculiarfeilds", "enchantedforest", "creeperforest",
+				"redland"})
 			assertNotNull(featureOf(biome(name), GenerationStage.Decoration.VEGETAL_DECORATION, GoldFlowerBlock.block), name);
+		assertNotNull(featureOf(biome("enchantedforest"), GenerationStage.Decoration.VEGETAL_DECORATION, AdamantFlowerBlock.block));
+		assertNull(featureOf(biome("candyland"), GenerationStage.Decoration.VEGETAL_DECORATION, AdamantFlowerBlock.block));
 		assertNotNull(featureOf(biome("candyland"), GenerationStage.Decoration.UNDERGROUND_ORES, HardCandyBlockBlock.block));
 		assertNull(featureOf(biome("thevoid"), GenerationStage.Decoration.UNDERGROUND_ORES, HardCandyBlockBlock.block));
 		assertNotNull(featureOf(biome("eternalflames"), GenerationStage.Decoration.UNDERGROUND_ORES, BloodstoneBlock.block));

@@ -1,13 +1,24 @@
 // Stand-in for Minecraft 1.15.2: something that lives in a world: where it is, where it looks, how it moves, whether it
-// burns.
+// burns, its falls, the items it drops and the players tracking it.
 package net.minecraft.entity;
 
 import java.util.Random;
 
+import net.minecraft.block.BlockState;
+import net.minecraft.block.material.Material;
+import net.minecraft.entity.item.ItemEntity;
+import net.minecraft.entity.player.ServerPlayerEntity;
+import net.minecraft.fluid.Fluid;
+import net.minecraft.item.ItemStack;
+import net.minecraft.tags.FluidTags;
+import net.minecraft.tags.Tag;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.Direction;
 import net.minecraft.util.math.AxisAlignedBB;
+import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.Vec3d;
+import net.minecraft.util.text.ITextComponent;
+import net.minecraft.util.text.TranslationTextComponent;
 import net.minecraft.world.World;
 
 public abstract class Entity {
@@ -25,6 +36,8 @@ public abstract class Entity {
 	private Vec3d motion = Vec3d.field_186680_a;
 	private int fire;
 	private boolean silent;
+	private boolean noGravity;
+	public float field_70143_R;
 
 	public Entity(EntityType<?> type, World world) {
 		this.field_200606_g = type;
@@ -78,6 +91,13 @@ public abstract class Entity {
 		return Direction.func_176733_a(field_70177_z);
 	}
 
+	public double func_70068_e(Entity other) {
+		double dx = posX - other.posX;
+		double dy = posY - other.posY;
+		double dz = posZ - other.posZ;
+		return dx * dx + dy * dy + dz * dz;
+	}
+
 	public Vec3d func_213322_ci() {
 		return motion;
 	}
@@ -120,6 +140,74 @@ public abstract class Entity {
 
 	public boolean func_70027_ad() {
 		return fire > 0;
+	}
+
+	public boolean func_189652_ae() {
+		return noGravity;
+	}
+
+	public void func_189654_d(boolean noGravity) {
+		this.noGravity = noGravity;
+	}
+
+	/** Whether the entity stands in water (a water block; water doesn't flow here). */
+	public boolean func_70090_H() {
+		return field_70170_p.func_180495_p(new BlockPos(posX, posY, posZ)).func_185904_a() == Material.field_151586_h;
+	}
+
+	/** Whether its eyes are in a fluid of the tag (water being the only fluid here). */
+	public boolean func_208600_a(Tag<Fluid> tag) {
+		return tag == FluidTags.field_206959_a
+				&& field_70170_p.func_180495_p(new BlockPos(posX, posY + func_70047_e(), posZ)).func_185904_a() == Material.field_151586_h;
+	}
+
+	public boolean func_96092_aw() {
+		return true;
+	}
+
+	/** After a move: on landing, the fall so far hurts (see onLivingFall) and ends; going down adds to it. */
+	protected void func_184231_a(double y, boolean onGround, BlockState state, BlockPos pos) {
+		if (onGround) {
+			if (field_70143_R > 0.0F)
+				func_225503_b_(field_70143_R, 1.0F);
+			field_70143_R = 0.0F;
+		} else if (y < 0.0D) {
+			field_70143_R -= (float) y;
+		}
+	}
+
+	/** A fall of the distance; a plain entity takes no harm from it. */
+	public boolean func_225503_b_(float distance, float damageMultiplier) {
+		return false;
+	}
+
+	public ItemEntity func_199701_a_(ItemStack stack) {
+		return func_70099_a(stack, 0.0F);
+	}
+
+	/** Drops the stack where the entity is, raised by the offset (nothing on a client or for an empty stack). */
+	public ItemEntity func_70099_a(ItemStack stack, float offsetY) {
+		if (stack.func_190926_b() || field_70170_p.field_72995_K)
+			return null;
+		ItemEntity item = new ItemEntity(field_70170_p, posX, posY + offsetY, posZ, stack);
+		item.func_174869_p();
+		field_70170_p.func_217376_c(item);
+		return item;
+	}
+
+	public boolean func_184222_aU() {
+		return true;
+	}
+
+	/** A player comes within tracking range (the server then sends it the entity). */
+	public void func_184178_b(ServerPlayerEntity player) {
+	}
+
+	public void func_184203_c(ServerPlayerEntity player) {
+	}
+
+	public ITextComponent func_145748_c_() {
+		return new TranslationTextComponent(field_200606_g.func_210760_d());
 	}
 
 	public void func_70106_y() {

@@ -4,6 +4,9 @@ package net.minecraft.entity;
 import java.util.function.BiFunction;
 
 import net.minecraft.entity.monster.CreeperEntity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.network.FMLPlayMessages;
 import net.minecraftforge.registries.ForgeRegistryEntry;
@@ -11,18 +14,25 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<?>> {
 	public static final EntityType<?> field_200765_E = new EntityType<>(0.25F, 0.25F);
 	public static final EntityType<?> field_200750_N = new EntityType<>(0.5F, 0.5F);
+	public static final EntityType<?> field_200754_ac = new EntityType<>(0.25F, 0.25F);
 	public static final EntityType<?> field_200729_aH = new EntityType<>(0.6F, 1.8F);
 	public static final EntityType<CreeperEntity> field_200797_k = new EntityType<>(CreeperEntity::new, EntityClassification.MONSTER, new EntitySize(0.6F, 1.7F));
 	private final EntityType.IFactory<T> field_200732_aK;
 	private final EntityClassification field_220358_bf;
 	final float width;
 	final float height;
+	private final int trackingRange;
 
 	public EntityType(float width, float height) {
 		this(null, EntityClassification.MISC, new EntitySize(width, height));
 	}
 
 	public EntityType(EntityType.IFactory<T> factory, EntityClassification classification, EntitySize size) {
+		this(factory, classification, size, 5);
+	}
+
+	private EntityType(EntityType.IFactory<T> factory, EntityClassification classification, EntitySize size, int trackingRange) {
+		this.trackingRange = trackingRange;
 		this.field_200732_aK = factory;
 		this.field_220358_bf = classification;
 		this.width = size.field_220315_a;
@@ -31,6 +41,27 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 
 	public T func_200721_a(World world) {
 		return field_200732_aK.create(this, world);
+	}
+
+	/** Spawns one where a spawn egg (or the like) is used: standing at the middle of the block space, facing a random way. */
+	public T func_220331_a(World world, ItemStack stack, PlayerEntity player, BlockPos pos, SpawnReason reason, boolean alignToSurface,
+			boolean placedOnTop) {
+		T entity = func_200721_a(world);
+		if (entity == null)
+			return null;
+		entity.func_70107_b(pos.func_177958_n() + 0.5D, pos.func_177956_o(), pos.func_177952_p() + 0.5D);
+		entity.field_70177_z = world.field_73012_v.nextFloat() * 360.0F;
+		world.func_217376_c(entity);
+		return entity;
+	}
+
+	public String func_210760_d() {
+		return getRegistryName() == null ? "entity.minecraft.unknown" : "entity." + getRegistryName().func_110624_b() + "." + getRegistryName().func_110623_a();
+	}
+
+	/** How far away players track an entity of the kind, in chunks. */
+	public int getTrackingRange() {
+		return trackingRange;
 	}
 
 	public EntityClassification func_220339_d() {
@@ -53,6 +84,7 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		private final EntityType.IFactory<T> factory;
 		private final EntityClassification classification;
 		private EntitySize size = new EntitySize(0.6f, 1.8f);
+		private int trackingRange = 5;
 
 		private Builder(EntityType.IFactory<T> factory, EntityClassification classification) {
 			this.factory = factory;
@@ -68,12 +100,13 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 			return this;
 		}
 
-		/** How the server sends the entity's moves; the stand-in has no clients, so these only configure. */
+		/** How the server sends the entity's moves; the stand-in has no clients, so these two only configure. */
 		public EntityType.Builder<T> setShouldReceiveVelocityUpdates(boolean value) {
 			return this;
 		}
 
 		public EntityType.Builder<T> setTrackingRange(int range) {
+			this.trackingRange = range;
 			return this;
 		}
 
@@ -87,7 +120,7 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		}
 
 		public EntityType<T> func_206830_a(String id) {
-			return new EntityType<>(factory, classification, size);
+			return new EntityType<>(factory, classification, size, trackingRange);
 		}
 	}
 }

@@ -1,6 +1,6 @@
 // Stand-in for Minecraft 1.15.2: a living entity: its attributes (health, armour, attack...), health and hurt time,
 // potion effects, its hand and armour slots (whose items' modifiers apply while there), the item it is using, and
-// the time since it last swung.
+// the time since it last swung; who last hurt it, its death and drops, its sounds and falls.
 package net.minecraft.entity;
 
 import java.util.Arrays;
@@ -10,17 +10,22 @@ import java.util.Map;
 import java.util.Random;
 
 import net.minecraft.entity.ai.attributes.AbstractAttributeMap;
+import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.entity.ai.attributes.IAttribute;
 import net.minecraft.entity.ai.attributes.IAttributeInstance;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraft.network.IPacket;
+import net.minecraft.network.play.server.SSpawnMobPacket;
 import net.minecraft.potion.Effect;
 import net.minecraft.potion.EffectInstance;
 import net.minecraft.potion.Effects;
 import net.minecraft.util.CombatRules;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.Hand;
+import net.minecraft.util.SoundCategory;
+import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.Vec3d;
 import net.minecraft.world.World;
 
@@ -37,6 +42,13 @@ public abstract class LivingEntity extends Entity {
 	public int field_70172_ad;
 	protected float field_110153_bc;
 	private int arrowCount;
+	public float field_70759_as;
+	public float field_70761_aq;
+	private float field_70746_aG;
+	private LivingEntity field_70755_b;
+	private int field_70756_c;
+	protected boolean field_70729_aU;
+	public int field_70725_aQ;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, World world) {
 		super(type, world);
@@ -146,6 +158,8 @@ public abstract class LivingEntity extends Entity {
 		}
 		++field_184617_aD;
 		func_70636_d();
+		if (health <= 0 && ++field_70725_aQ >= 20 && !field_70170_p.field_72995_K)
+			func_70106_y();
 	}
 
 	/** The entity's own doings each tick, after the rest. */
@@ -260,9 +274,100 @@ public abstract class LivingEntity extends Entity {
 		}
 		field_110153_bc = amount;
 		Entity attacker = source.func_76346_g();
+		if (attacker instanceof LivingEntity)
+			func_70604_c((LivingEntity) attacker);
 		if (attacker != null)
 			func_70653_a(attacker, 0.4f, attacker.func_226277_ct_() - func_226277_ct_(), attacker.func_226281_cx_() - func_226281_cx_());
+		if (health <= 0) {
+			func_70645_a(source);
+			func_184185_a(func_184615_bR(), func_70599_aP(), 1.0F);
+		} else {
+			func_184185_a(func_184601_bQ(source), func_70599_aP(), 1.0F);
+		}
 		return true;
+	}
+
+	public IPacket<?> func_213297_N() {
+		return new SSpawnMobPacket(this);
+	}
+
+	/** Dies: once, dropping on the server what it drops; it leaves the world a second later. */
+	public void func_70645_a(DamageSource cause) {
+		if (field_70128_L || field_70729_aU)
+			return;
+		field_70729_aU = true;
+		if (!field_70170_p.field_72995_K)
+			func_213345_d(cause);
+	}
+
+	/** What a dying entity drops: its loot table's (empty here), then its special items. */
+	protected void func_213345_d(DamageSource cause) {
+		func_213333_a(cause, 0, cause.func_76346_g() instanceof PlayerEntity);
+	}
+
+	protected void func_213333_a(DamageSource source, int looting, boolean recentlyHit) {
+	}
+
+	public void func_70604_c(LivingEntity attacker) {
+		this.field_70755_b = attacker;
+		this.field_70756_c = field_70173_aa;
+	}
+
+	public LivingEntity func_70643_av() {
+		return field_70755_b;
+	}
+
+	/** The tick the entity was last hurt by someone. */
+	public int func_142015_aE() {
+		return field_70756_c;
+	}
+
+	public CreatureAttribute func_70668_bt() {
+		return CreatureAttribute.field_223222_a_;
+	}
+
+	/** The game's own sounds are not in the stand-in, so a plain entity has none. */
+	protected SoundEvent func_184601_bQ(DamageSource source) {
+		return null;
+	}
+
+	protected SoundEvent func_184615_bR() {
+		return null;
+	}
+
+	protected float func_70599_aP() {
+		return 1.0F;
+	}
+
+	public void func_184185_a(SoundEvent sound, float volume, float pitch) {
+		if (sound != null && !func_174814_R())
+			field_70170_p.func_184148_a(null, func_226277_ct_(), func_226278_cu_(), func_226281_cx_(), sound, SoundCategory.NEUTRAL, volume, pitch);
+	}
+
+	public boolean func_70648_aU() {
+		return false;
+	}
+
+	/** A fall hurts by each block beyond the third. */
+	@Override
+	public boolean func_225503_b_(float distance, float damageMultiplier) {
+		int damage = (int) Math.ceil((distance - 3.0F) * damageMultiplier);
+		if (damage <= 0)
+			return false;
+		func_70097_a(DamageSource.field_76379_h, damage);
+		return true;
+	}
+
+	public float func_70689_ay() {
+		return field_70746_aG;
+	}
+
+	public void func_70659_e(float speed) {
+		this.field_70746_aG = speed;
+	}
+
+	/** Swings the arm of the hand (only seen by watchers, and the stand-in has none). */
+	public void func_184609_a(Hand hand) {
 	}
 
 	protected void func_70665_d(DamageSource source, float amount) {

@@ -2,6 +2,12 @@
 package net.minecraft.item;
 
 public abstract class ItemGroup {
+	public static final ItemGroup field_78026_f = new ItemGroup("misc") {
+		@Override
+		public ItemStack func_78016_d() {
+			return new ItemStack(Items.field_151129_at);
+		}
+	};
 	private final String field_78034_o;
 	private String field_78043_p = "items.png";
 	private ItemStack field_151245_t;

@@ -12,6 +12,8 @@ public class Items {
 	public static final Item field_151043_k = func_221547_a("gold_ingot", new Item(new Item.Properties()));
 	public static final Item field_151074_bl = func_221547_a("gold_nugget", new Item(new Item.Properties()));
 	public static final Item field_151042_j = func_221547_a("iron_ingot", new Item(new Item.Properties()));
+	public static final Item field_151016_H = func_221547_a("gunpowder", new Item(new Item.Properties()));
+	public static final Item field_151129_at = func_221547_a("lava_bucket", new Item(new Item.Properties().func_200917_a(1)));
 
 	private static Item func_221547_a(String name, Item item) {
 		return item.setRegistryName(new ResourceLocation(name));

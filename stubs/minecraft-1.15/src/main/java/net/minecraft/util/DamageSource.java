@@ -42,6 +42,11 @@ public class DamageSource {
 		return new DamageSource("mob", mob, mob);
 	}
 
+	/** Magic harm done through something (a thrown potion) by someone (or by the thing itself). */
+	public static DamageSource func_76354_b(Entity source, Entity indirect) {
+		return new DamageSource("indirectMagic", source, indirect).func_76348_h();
+	}
+
 	public static DamageSource func_76365_a(PlayerEntity player) {
 		return new DamageSource("player", player, player);
 	}

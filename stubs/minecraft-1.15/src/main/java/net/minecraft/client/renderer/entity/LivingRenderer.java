@@ -1,0 +1,16 @@
+// Stand-in for Minecraft 1.15.2 (client): draws a living entity with its model and shadow; nothing is drawn.
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.client.renderer.entity.model.EntityModel;
+import net.minecraft.entity.LivingEntity;
+
+public abstract class LivingRenderer<T extends LivingEntity, M extends EntityModel<T>> extends EntityRenderer<T> {
+	protected M field_77045_g;
+	protected float field_76989_e;
+
+	public LivingRenderer(EntityRendererManager manager, M model, float shadowSize) {
+		super(manager);
+		this.field_77045_g = model;
+		this.field_76989_e = shadowSize;
+	}
+}
