@@ -8,6 +8,7 @@ import net.minecraft.util.SoundEvent;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.fluids.FluidRegistry;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.common.SidedProxy;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
@@ -27,6 +28,9 @@ public class FTsAwesomerMod {
 	@SidedProxy(clientSide = "net.mcreator.ftsawesomermod.ClientProxyFTsAwesomerMod", serverSide = "net.mcreator.ftsawesomermod.ServerProxyFTsAwesomerMod")
 	public static IProxyFTsAwesomerMod proxy;
 	public ElementsFTsAwesomerMod elements = new ElementsFTsAwesomerMod();
+	static {
+		FluidRegistry.enableUniversalBucket();
+	}
 
 	@Mod.EventHandler
 	public void preInit(FMLPreInitializationEvent event) {

@@ -22,10 +22,16 @@ public class ItemFood extends Item {
 
 	@Override
 	public ItemStack func_77654_b(ItemStack stack, World world, EntityLivingBase entity) {
-		if (entity instanceof EntityPlayer)
+		if (entity instanceof EntityPlayer) {
 			((EntityPlayer) entity).func_71024_bL().func_151686_a(this, stack);
+			func_77849_c(stack, world, (EntityPlayer) entity);
+		}
 		stack.func_190918_g(1);
 		return stack;
+	}
+
+	/** Called when a player has eaten the food, after its hunger and saturation are given. */
+	protected void func_77849_c(ItemStack stack, World world, EntityPlayer player) {
 	}
 
 	@Override
