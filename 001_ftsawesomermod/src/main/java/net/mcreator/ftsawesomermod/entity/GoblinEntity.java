@@ -62,7 +62,7 @@ public class GoblinEntity extends FtsawesomermodModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		entity = (EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+		entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(50).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
 				.func_220321_a(0.7f, 1.5f)).func_206830_a("goblin").setRegistryName("goblin");
 		// The supplier reads the static field when it is called, so it sees the type assigned just

@@ -68,7 +68,7 @@ public class GummybearEntity extends FtsawesomermodModElements.ModElement {
 	public void initElements() {
 		// CustomEntity::new is both the server factory and the custom client factory, so the spawn
 		// packet built in func_213297_N is handled by the packet constructor on the client.
-		entity = (EntityType) EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
+		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 				.setCustomClientFactory(CustomEntity::new).func_220321_a(0.6f, 1.8f).func_206830_a("gummybear")
 				.setRegistryName("gummybear");

@@ -1,4 +1,5 @@
-// Stand-in for Minecraft 1.15.2 with Forge: an entity kind: how to make one, its classification and its size.
+// Stand-in for Minecraft 1.15.2 with Forge: an entity kind: how to make one, its classification, its size, whether fire
+// harms it and how far it is tracked.
 package net.minecraft.entity;
 
 import java.util.function.BiFunction;
@@ -22,17 +23,19 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 	final float width;
 	final float height;
 	private final int trackingRange;
+	private final boolean field_200733_aL;
 
 	public EntityType(float width, float height) {
 		this(null, EntityClassification.MISC, new EntitySize(width, height));
 	}
 
 	public EntityType(EntityType.IFactory<T> factory, EntityClassification classification, EntitySize size) {
-		this(factory, classification, size, 5);
+		this(factory, classification, size, 5, false);
 	}
 
-	private EntityType(EntityType.IFactory<T> factory, EntityClassification classification, EntitySize size, int trackingRange) {
+	private EntityType(EntityType.IFactory<T> factory, EntityClassification classification, EntitySize size, int trackingRange, boolean immuneToFire) {
 		this.trackingRange = trackingRange;
+		this.field_200733_aL = immuneToFire;
 		this.field_200732_aK = factory;
 		this.field_220358_bf = classification;
 		this.width = size.field_220315_a;
@@ -57,6 +60,10 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 
 	public String func_210760_d() {
 		return getRegistryName() == null ? "entity.minecraft.unknown" : "entity." + getRegistryName().func_110624_b() + "." + getRegistryName().func_110623_a();
+	}
+
+	public boolean func_220340_f() {
+		return field_200733_aL;
 	}
 
 	/** How far away players track an entity of the kind, in chunks. */
@@ -85,6 +92,7 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		private final EntityClassification classification;
 		private EntitySize size = new EntitySize(0.6f, 1.8f);
 		private int trackingRange = 5;
+		private boolean immuneToFire;
 
 		private Builder(EntityType.IFactory<T> factory, EntityClassification classification) {
 			this.factory = factory;
@@ -93,6 +101,11 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 
 		public static <T extends Entity> EntityType.Builder<T> func_220322_a(EntityType.IFactory<T> factory, EntityClassification classification) {
 			return new Builder<>(factory, classification);
+		}
+
+		public EntityType.Builder<T> func_220320_c() {
+			this.immuneToFire = true;
+			return this;
 		}
 
 		public EntityType.Builder<T> func_220321_a(float width, float height) {
@@ -120,7 +133,7 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		}
 
 		public EntityType<T> func_206830_a(String id) {
-			return new EntityType<>(factory, classification, size, trackingRange);
+			return new EntityType<>(factory, classification, size, trackingRange, immuneToFire);
 		}
 	}
 }

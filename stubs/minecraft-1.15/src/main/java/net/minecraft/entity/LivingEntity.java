@@ -262,7 +262,7 @@ public abstract class LivingEntity extends Entity {
 	public boolean func_70097_a(DamageSource source, float amount) {
 		if (field_70170_p.field_72995_K || !func_70089_S())
 			return false;
-		if (source.func_76347_k() && func_70644_a(Effects.field_76426_n))
+		if (source.func_76347_k() && (func_70644_a(Effects.field_76426_n) || func_200600_R().func_220340_f()))
 			return false;
 		if (field_70172_ad > 10) {
 			if (amount <= field_110153_bc)
