@@ -6,6 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Random;
@@ -15,6 +16,8 @@ import org.junit.jupiter.api.Test;
 
 import net.mcreator.ftsawesomermod.item.GingerbreadItem;
 import net.mcreator.ftsawesomermod.item.PixieDustItem;
+import net.mcreator.ftsawesomermod.item.RainbowiumItem;
+import net.mcreator.ftsawesomermod.item.RawBaconItem;
 import net.mcreator.ftsawesomermod.item.RedsteelItem;
 import net.minecraft.block.Blocks;
 import net.minecraft.entity.CreatureAttribute;
@@ -43,7 +46,9 @@ import net.minecraft.util.math.AxisAlignedBB;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.BlockRayTraceResult;
 import net.minecraft.util.math.Vec3d;
+import net.minecraft.world.BossInfo;
 import net.minecraft.world.biome.Biome;
+import net.minecraft.world.server.ServerBossInfo;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.common.DungeonHooks;
 import net.minecraftforge.fml.ModLoader;
@@ -136,6 +141,17 @@ class MobsTest {
 	}
 
 	@Test
+	void aCreeperVariantSwellsNearAPlayerAndExplodes() {
+		ServerWorld world = floor();
+		MobEntity creeper = spawn(world, "bluecreeper");
+		ServerPlayerEntity player = player(world, 2.0, 0.5);
+		for (int tick = 0; tick < 60 && creeper.func_70089_S(); tick++)
+			world.func_72835_b(() -> true);
+		assertFalse(creeper.func_70089_S());
+		assertTrue(player.func_110143_aJ() < 10);
+	}
+
+	@Test
 	void aMobIsNotHurtByTheSourcesItsFileRefusesButIsByOthers() {
 		ServerWorld world = floor();
 		LivingEntity gingerbreadMan = spawn(world, "gingerbreadman");
@@ -192,5 +208,56 @@ class MobsTest {
 		for (int i = 0; i < 50; i++)
 			drawn.add(DungeonHooks.getRandomDungeonMob(random));
 		assertTrue(drawn.contains(GoblinEntity.entity));
+	}
+
+	@Test
+	void aPlayerTrackingThePeppoipogSeesItsPinkBossBarFollowItsHealthUntilItLeavesItsRange() throws ReflectiveOperationException {
+		ServerWorld world = floor();
+		PeppoipogEntity.CustomEntity peppoipog = (PeppoipogEntity.CustomEntity) spawn(world, "peppoipog");
+		Field field = PeppoipogEntity.CustomEntity.class.getDeclaredField("bossInfo");
+		field.setAccessible(true);
+		ServerBossInfo bossBar = (ServerBossInfo) field.get(peppoipog);
+		assertSame(BossInfo.Color.PINK, bossBar.func_186736_g());
+		ServerPlayerEntity player = player(world, 3.5, 0.5);
+		player.field_71075_bZ.field_75098_d = true;
+		world.func_72835_b(() -> true);
+		assertTrue(bossBar.func_186757_c().contains(player));
+		peppoipog.func_70097_a(DamageSource.field_76377_j, 512);
+		world.func_72835_b(() -> true);
+		assertEquals(0.5f, bossBar.func_186738_f(), 1e-6);
+		player.func_70107_b(75 * 16 + 20, 64, 0.5);
+		world.func_72835_b(() -> true);
+		assertFalse(bossBar.func_186757_c().contains(player));
+	}
+
+	@Test
+	void thePeppoipogMakesTheModsSoundsAndItsDeathShowersItsLoot() {
+		ServerWorld world = floor();
+		PeppoipogEntity.CustomEntity peppoipog = (PeppoipogEntity.CustomEntity) spawn(world, "peppoipog");
+		assertSame(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ftsawesomermod:im_peppa_pig")), peppoipog.func_184639_G());
+		assertSame(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ftsawesomermod:pep_oink")), peppoipog.func_184601_bQ(DamageSource.field_76377_j));
+		assertSame(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ftsawesomermod:pep_laugh")), peppoipog.func_184615_bR());
+		assertNotNull(peppoipog.func_184615_bR());
+		peppoipog.func_70097_a(DamageSource.field_76377_j, 2000);
+		List<ItemStack> drops = drops(world, peppoipog);
+		assertEquals(21, drops.size());
+		assertTrue(drops.stream().anyMatch(stack -> stack.func_77973_b() == RawBaconItem.block));
+		assertTrue(drops.stream().anyMatch(stack -> stack.func_77973_b() == RainbowiumItem.block));
+	}
+
+	@Test
+	void theFairyFliesWithoutFallingWhileAWalkerFallsAndIsHurtByTheFall() {
+		ServerWorld world = floor();
+		MobEntity fairy = spawn(world, "fairy");
+		fairy.func_70107_b(0.5, 70, 0.5);
+		for (int tick = 0; tick < 20; tick++)
+			world.func_72835_b(() -> true);
+		assertEquals(70, fairy.func_226278_cu_(), 1e-6);
+		MobEntity goblin = spawn(floor(), "goblin");
+		goblin.func_70107_b(0.5, 70, 0.5);
+		for (int tick = 0; tick < 40; tick++)
+			goblin.func_70071_h_();
+		assertEquals(64, goblin.func_226278_cu_(), 1e-6);
+		assertEquals(22, goblin.func_110143_aJ());
 	}
 }
