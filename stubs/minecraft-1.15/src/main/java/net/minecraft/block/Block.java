@@ -61,10 +61,6 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 	protected void func_206840_a(StateContainer.Builder<Block, BlockState> builder) {
 	}
 
-	public StateContainer<Block, BlockState> func_176194_O() {
-		return field_176227_L;
-	}
-
 	protected final void func_180632_j(BlockState state) {
 		this.field_196275_y = state;
 	}
@@ -120,10 +116,6 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 
 	public int func_149750_m(BlockState state) {
 		return field_149784_t;
-	}
-
-	public SoundType func_220072_p(BlockState state) {
-		return field_149762_H;
 	}
 
 	/** What breaking the block gives: the loot table's result, which is always empty here. */

@@ -65,10 +65,6 @@ public class BlockState extends StateHolder<Block, BlockState> {
 		return field_206876_a.func_200123_i(this, reader, pos);
 	}
 
-	public boolean func_215686_e(IBlockReader reader, BlockPos pos) {
-		return field_206876_a.func_220081_d(this, reader, pos);
-	}
-
 	public VoxelShape func_196952_d(IBlockReader world, BlockPos pos) {
 		return field_206876_a.func_220071_b(this, world, pos);
 	}

@@ -2,22 +2,16 @@
 package net.minecraft.state;
 
 import java.util.ArrayList;
-import java.util.Collection;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-
 public class StateContainer<O, S extends StateHolder<O, S>> {
-	private final O field_177626_b;
-	private final List<IProperty<?>> properties;
 	private final List<S> field_177625_e;
 
 	protected StateContainer(O owner, IFactory<O, S> factory, List<IProperty<?>> properties) {
-		this.field_177626_b = owner;
-		this.properties = Collections.unmodifiableList(properties);
 		List<Map<IProperty<?>, Comparable<?>>> mixes = new ArrayList<>();
 		mixes.add(new HashMap<>());
 		for (IProperty<?> property : properties) {
@@ -39,20 +33,8 @@ public class StateContainer<O, S extends StateHolder<O, S>> {
 		this.field_177625_e = Collections.unmodifiableList(new ArrayList<>(states.values()));
 	}
 
-	public List<S> func_177619_a() {
-		return field_177625_e;
-	}
-
 	public S func_177621_b() {
 		return field_177625_e.get(0);
-	}
-
-	public O func_177622_c() {
-		return field_177626_b;
-	}
-
-	public Collection<IProperty<?>> func_177623_d() {
-		return properties;
 	}
 
 	public interface IFactory<O, S> {

@@ -18,10 +18,6 @@ public abstract class StateHolder<O, S> {
 		this.siblings = siblings;
 	}
 
-	public <T extends Comparable<T>> boolean func_196959_b(IProperty<T> property) {
-		return field_206877_b.containsKey(property);
-	}
-
 	public <T extends Comparable<T>> T func_177229_b(IProperty<T> property) {
 		Comparable<?> value = field_206877_b.get(property);
 		if (value == null)
@@ -37,10 +33,6 @@ public abstract class StateHolder<O, S> {
 		Map<IProperty<?>, Comparable<?>> values = new HashMap<>(field_206877_b);
 		values.put(property, value);
 		return siblings.get(values);
-	}
-
-	public Map<IProperty<?>, Comparable<?>> func_206871_b() {
-		return field_206877_b;
 	}
 
 	@Override

@@ -9,8 +9,4 @@ public class Tag<T> {
 	public Tag(ResourceLocation name) {
 		this.field_199888_a = name;
 	}
-
-	public ResourceLocation func_199886_b() {
-		return field_199888_a;
-	}
 }

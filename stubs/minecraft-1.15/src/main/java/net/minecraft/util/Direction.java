@@ -33,33 +33,9 @@ public enum Direction {
 		return x != 0 ? Axis.X : y != 0 ? Axis.Y : Axis.Z;
 	}
 
-	public Direction func_176734_d() {
-		switch (this) {
-			case DOWN :
-				return UP;
-			case UP :
-				return DOWN;
-			case NORTH :
-				return SOUTH;
-			case SOUTH :
-				return NORTH;
-			case WEST :
-				return EAST;
-			default :
-				return WEST;
-		}
-	}
-
 	/** The horizontal index: south 0, west 1, north 2, east 3; -1 for up and down. */
 	public int func_176736_b() {
 		return horizontalIndex;
-	}
-
-	/** The horizontal direction turned a quarter clockwise, seen from above. */
-	public Direction func_176746_e() {
-		if (horizontalIndex < 0)
-			throw new IllegalStateException("Unable to get Y-rotated facing of " + this);
-		return func_176731_b(horizontalIndex + 1);
 	}
 
 	public static Direction func_176731_b(int horizontalIndex) {
@@ -73,10 +49,6 @@ public enum Direction {
 
 	public enum Axis {
 		X, Y, Z;
-
-		public boolean func_200128_b() {
-			return this == Y;
-		}
 
 		public boolean func_200129_c() {
 			return this != Y;

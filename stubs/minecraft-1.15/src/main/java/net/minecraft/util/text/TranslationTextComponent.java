@@ -7,13 +7,4 @@ public class TranslationTextComponent implements ITextComponent {
 	public TranslationTextComponent(String key) {
 		this.field_150276_d = key;
 	}
-
-	public String func_150268_i() {
-		return field_150276_d;
-	}
-
-	@Override
-	public String func_150261_e() {
-		return field_150276_d;
-	}
 }

@@ -109,10 +109,6 @@ public abstract class Biome extends ForgeRegistryEntry<Biome> {
 		return field_204275_aE;
 	}
 
-	public int func_204274_p() {
-		return field_204276_aF;
-	}
-
 	/** The grass colour at a position; the game's own colour maps are not in the stand-in, so each biome gives its own. */
 	@OnlyIn(Dist.CLIENT)
 	public abstract int func_225528_a_(double posX, double posZ);

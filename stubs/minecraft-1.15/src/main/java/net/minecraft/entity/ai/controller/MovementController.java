@@ -27,10 +27,6 @@ public class MovementController {
 		this.field_188491_h = MovementController.Action.MOVE_TO;
 	}
 
-	public boolean func_75640_a() {
-		return field_188491_h == MovementController.Action.MOVE_TO;
-	}
-
 	public void func_75641_c() {
 		if (field_188491_h != MovementController.Action.MOVE_TO) {
 			field_75648_a.func_70659_e(0.0F);
