@@ -147,16 +147,16 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 		return harvestLevel;
 	}
 
-	/**
-	 * Whether breaking the block with the player's main-hand item drops anything: always for a material that needs
-	 * no tool; else the item must be a tool of the block's kind at the block's level or above (or, for a block that
-	 * names no tool, an item that can harvest it).
-	 */
 	/** Forge: the player takes the block away; what stays is the fluid that was in it. */
 	public boolean removedByPlayer(BlockState state, World world, BlockPos pos, PlayerEntity player, boolean willHarvest, IFluidState fluid) {
 		return world.func_180501_a(pos, fluid.func_206883_i(), world.field_72995_K ? 11 : 3);
 	}
 
+	/**
+	 * Whether breaking the block with the player's main-hand item drops anything: always for a material that needs
+	 * no tool; else the item must be a tool of the block's kind at the block's level or above (or, for a block that
+	 * names no tool, an item that can harvest it).
+	 */
 	public boolean canHarvestBlock(BlockState state, IBlockReader world, BlockPos pos, PlayerEntity player) {
 		if (state.func_185904_a().func_76229_l())
 			return true;
