@@ -16,10 +16,6 @@ public class Advancement {
 		this.field_192083_f = requirements;
 	}
 
-	public ResourceLocation func_192067_g() {
-		return field_192081_d;
-	}
-
 	public Map<String, Criterion> func_192073_f() {
 		return field_192082_e;
 	}

@@ -10,7 +10,6 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
-import java.util.Collection;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -75,9 +74,5 @@ public class AdvancementManager {
 	/** The advancement of that id, or null if none was loaded. */
 	public Advancement func_192778_a(ResourceLocation id) {
 		return field_195443_e.get(id);
-	}
-
-	public Collection<Advancement> func_195438_b() {
-		return field_195443_e.values();
 	}
 }

@@ -23,10 +23,4 @@ public class BushBlock extends Block implements IPlantable {
 	public PlantType getPlantType(IBlockReader world, BlockPos pos) {
 		return PlantType.Plains;
 	}
-
-	@Override
-	public BlockState getPlant(IBlockReader world, BlockPos pos) {
-		BlockState state = world.func_180495_p(pos);
-		return state.func_177230_c() == this ? state : func_176223_P();
-	}
 }

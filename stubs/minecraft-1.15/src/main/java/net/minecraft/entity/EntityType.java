@@ -71,10 +71,6 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		return trackingRange;
 	}
 
-	public EntityClassification func_220339_d() {
-		return field_220358_bf;
-	}
-
 	public float func_220333_h() {
 		return width;
 	}

@@ -5,15 +5,11 @@ public class Food {
 	private final int field_221470_a;
 	private final float field_221471_b;
 	private final boolean field_221472_c;
-	private final boolean field_221473_d;
-	private final boolean field_221474_e;
 
-	private Food(int healing, float saturation, boolean meat, boolean canEatWhenFull, boolean fastToEat) {
+	private Food(int healing, float saturation, boolean meat) {
 		this.field_221470_a = healing;
 		this.field_221471_b = saturation;
 		this.field_221472_c = meat;
-		this.field_221473_d = canEatWhenFull;
-		this.field_221474_e = fastToEat;
 	}
 
 	public int func_221466_a() {
@@ -24,24 +20,10 @@ public class Food {
 		return field_221471_b;
 	}
 
-	public boolean func_221467_c() {
-		return field_221472_c;
-	}
-
-	public boolean func_221468_d() {
-		return field_221473_d;
-	}
-
-	public boolean func_221465_e() {
-		return field_221474_e;
-	}
-
 	public static class Builder {
 		private int hunger;
 		private float saturation;
 		private boolean meat;
-		private boolean alwaysEdible;
-		private boolean fastToEat;
 
 		public Builder func_221456_a(int hunger) {
 			this.hunger = hunger;
@@ -58,18 +40,8 @@ public class Food {
 			return this;
 		}
 
-		public Builder func_221455_b() {
-			this.alwaysEdible = true;
-			return this;
-		}
-
-		public Builder func_221457_c() {
-			this.fastToEat = true;
-			return this;
-		}
-
 		public Food func_221453_d() {
-			return new Food(hunger, saturation, meat, alwaysEdible, fastToEat);
+			return new Food(hunger, saturation, meat);
 		}
 	}
 }

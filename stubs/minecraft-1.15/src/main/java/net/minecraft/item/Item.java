@@ -83,7 +83,7 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	public ActionResult<ItemStack> func_77659_a(World world, PlayerEntity player, Hand hand) {
 		ItemStack stack = player.func_184586_b(hand);
 		if (func_219971_r()) {
-			if (player.func_71043_e(field_219974_q.func_221468_d())) {
+			if (player.func_71043_e(false)) {
 				player.func_184598_c(hand);
 				return ActionResult.func_226249_b_(stack);
 			}
@@ -101,9 +101,7 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	}
 
 	public int func_77626_a(ItemStack stack) {
-		if (func_219971_r())
-			return field_219974_q.func_221465_e() ? 16 : 32;
-		return 0;
+		return func_219971_r() ? 32 : 0;
 	}
 
 	public UseAction func_77661_b(ItemStack stack) {

@@ -24,10 +24,6 @@ public abstract class ItemGroup {
 		return field_151245_t;
 	}
 
-	public String func_78013_b() {
-		return field_78034_o;
-	}
-
 	public ItemGroup func_78025_a(String background) {
 		this.field_78043_p = background;
 		return this;

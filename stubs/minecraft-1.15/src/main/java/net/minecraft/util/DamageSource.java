@@ -8,7 +8,6 @@ import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.entity.projectile.AbstractArrowEntity;
 
 public class DamageSource {
-	public static final DamageSource field_76372_a = new DamageSource("inFire").func_76361_j();
 	public static final DamageSource field_180137_b = new DamageSource("lightningBolt");
 	public static final DamageSource field_76370_b = new DamageSource("onFire").func_76348_h().func_76361_j();
 	public static final DamageSource field_76369_e = new DamageSource("drown").func_76348_h();
@@ -18,7 +17,6 @@ public class DamageSource {
 	public final String field_76373_n;
 	private final Entity immediateSource;
 	private final Entity trueSource;
-	private boolean projectile;
 	private boolean field_76374_o;
 	private boolean field_76383_r;
 
@@ -33,9 +31,7 @@ public class DamageSource {
 	}
 
 	public static DamageSource func_76353_a(AbstractArrowEntity arrow, Entity shooter) {
-		DamageSource source = new DamageSource("arrow", arrow, shooter == null ? arrow : shooter);
-		source.projectile = true;
-		return source;
+		return new DamageSource("arrow", arrow, shooter == null ? arrow : shooter);
 	}
 
 	public static DamageSource func_76358_a(LivingEntity mob) {
@@ -70,19 +66,11 @@ public class DamageSource {
 		return field_76383_r;
 	}
 
-	public String func_76355_l() {
-		return field_76373_n;
-	}
-
 	public Entity func_76364_f() {
 		return immediateSource;
 	}
 
 	public Entity func_76346_g() {
 		return trueSource;
-	}
-
-	public boolean func_76352_a() {
-		return projectile;
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Forge 1.15.2: a kind of tool a block asks for (pickaxe, axe, shovel, hoe), one per name.
+// Stand-in for Forge 1.15.2: a kind of tool a block asks for (pickaxe, axe, shovel), one per name.
 package net.minecraftforge.common;
 
 import java.util.HashMap;
@@ -7,7 +7,6 @@ import java.util.Map;
 public final class ToolType {
 	private static final Map<String, ToolType> VALUES = new HashMap<>();
 	public static final ToolType AXE = get("axe");
-	public static final ToolType HOE = get("hoe");
 	public static final ToolType PICKAXE = get("pickaxe");
 	public static final ToolType SHOVEL = get("shovel");
 	private final String name;
@@ -18,10 +17,6 @@ public final class ToolType {
 
 	public static ToolType get(String name) {
 		return VALUES.computeIfAbsent(name, ToolType::new);
-	}
-
-	public String getName() {
-		return name;
 	}
 
 	@Override
