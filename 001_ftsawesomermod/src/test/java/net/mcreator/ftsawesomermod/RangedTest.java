@@ -50,7 +50,7 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.fml.ModLoader;
 
-class RangedTest {
+public class RangedTest {
 	private final ServerWorld world = new ServerWorld();
 
 	@BeforeAll
@@ -87,7 +87,7 @@ class RangedTest {
 			world.func_72835_b(() -> true);
 	}
 
-	private static boolean magicweilder(ServerPlayerEntity player) {
+	public static boolean magicweilder(ServerPlayerEntity player) {
 		Advancement advancement = player.field_71133_b.func_191949_aK().func_192778_a(new ResourceLocation("ftsawesomermod:magicweilder"));
 		return player.func_192039_O().func_192747_a(advancement).func_192105_a();
 	}

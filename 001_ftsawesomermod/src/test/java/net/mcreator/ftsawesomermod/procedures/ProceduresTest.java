@@ -11,6 +11,7 @@ import java.util.Map;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
+import net.mcreator.ftsawesomermod.RangedTest;
 import net.mcreator.ftsawesomermod.block.RedLeavesBlock;
 import net.mcreator.ftsawesomermod.block.RedwoodLogBlock;
 import net.mcreator.ftsawesomermod.item.BaconItem;
@@ -18,7 +19,6 @@ import net.mcreator.ftsawesomermod.item.ManaItem;
 import net.mcreator.ftsawesomermod.item.RedsteelWandItem;
 import net.mcreator.ftsawesomermod.item.SuperchargedManaItem;
 import net.mcreator.ftsawesomermod.item.VampiricBladeItem;
-import net.minecraft.advancements.Advancement;
 import net.minecraft.block.Block;
 import net.minecraft.block.Blocks;
 import net.minecraft.entity.EntityType;
@@ -30,7 +30,6 @@ import net.minecraft.potion.Effect;
 import net.minecraft.potion.EffectInstance;
 import net.minecraft.potion.Effects;
 import net.minecraft.util.Hand;
-import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.AxisAlignedBB;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.server.ServerWorld;
@@ -68,11 +67,6 @@ class ProceduresTest {
 
 	static int drops(ServerWorld world) {
 		return world.func_217357_a(ItemEntity.class, new AxisAlignedBB(new BlockPos(0, 64, 0)).func_186662_g(1)).size();
-	}
-
-	static boolean magicweilder(ServerPlayerEntity player) {
-		Advancement advancement = player.field_71133_b.func_191949_aK().func_192778_a(new ResourceLocation("ftsawesomermod:magicweilder"));
-		return player.func_192039_O().func_192747_a(advancement).func_192105_a();
 	}
 
 	@Test
@@ -229,15 +223,15 @@ class ProceduresTest {
 					LeafStaffRangedItemUsedProcedure.executeProcedure(map);
 			}
 			assertEquals(20 - (int) row[1], player.field_71071_by.field_70462_a.get(1).func_190916_E(), (String) row[0]);
-			assertTrue(magicweilder(player), (String) row[0]);
+			assertTrue(RangedTest.magicweilder(player), (String) row[0]);
 		}
 		ServerPlayerEntity creative = player(20);
 		creative.field_71075_bZ.field_75098_d = true;
 		FlameTomeRangedItemUsedProcedure.executeProcedure(deps("entity", creative));
-		assertFalse(magicweilder(creative));
+		assertFalse(RangedTest.magicweilder(creative));
 		ThePrismRangedItemUsedProcedure.executeProcedure(deps("entity", creative));
 		assertEquals(20, creative.field_71071_by.field_70462_a.get(1).func_190916_E());
-		assertTrue(magicweilder(creative));
+		assertTrue(RangedTest.magicweilder(creative));
 	}
 
 	@Test
