@@ -29,10 +29,6 @@ public abstract class World implements IWorld {
 	protected final List<Entity> entities = new ArrayList<>();
 	public final Dimension field_73011_w;
 
-	protected World(boolean isRemote) {
-		this(DimensionType.field_223227_a_, isRemote);
-	}
-
 	protected World(DimensionType type, boolean isRemote) {
 		this.field_72995_K = isRemote;
 		this.field_73011_w = type.func_218270_a(this);

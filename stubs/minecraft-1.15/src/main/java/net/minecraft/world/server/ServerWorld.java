@@ -20,11 +20,7 @@ public class ServerWorld extends World {
 	private final Map<Entity, Set<ServerPlayerEntity>> trackers = new LinkedHashMap<>();
 
 	public ServerWorld() {
-		this(new MinecraftServer());
-	}
-
-	public ServerWorld(MinecraftServer server) {
-		this(server, DimensionType.field_223227_a_);
+		this(new MinecraftServer(), DimensionType.field_223227_a_);
 	}
 
 	public ServerWorld(MinecraftServer server, DimensionType type) {
