@@ -6,11 +6,9 @@ import java.util.Arrays;
 
 public class NonNullList<E> extends AbstractList<E> {
 	private final Object[] elements;
-	private final E fill;
 
 	protected NonNullList(int size, E fill) {
 		this.elements = new Object[size];
-		this.fill = fill;
 		Arrays.fill(elements, fill);
 	}
 
@@ -36,10 +34,5 @@ public class NonNullList<E> extends AbstractList<E> {
 	@Override
 	public int size() {
 		return elements.length;
-	}
-
-	@Override
-	public void clear() {
-		Arrays.fill(elements, fill);
 	}
 }
