@@ -61,8 +61,6 @@ class PlacementTest {
 
 	@Test
 	void aDoubleSlabDropsTwoAndASingleOne() {
-		world.func_175656_a(GROUND, Blocks.field_150348_b.func_176223_P());
-		place(PlantBrickSlabBlock.block, GROUND, Direction.UP, 1.0, 0);
 		assertEquals(1, BlocksTest.breakWith(PlantBrickSlabBlock.block, BlocksTest.tool(ToolType.PICKAXE, 8)).func_190916_E());
 		BlockState doubleSlab = PlantBrickSlabBlock.block.func_176223_P().func_206870_a(SlabBlock.field_196505_a, SlabType.DOUBLE);
 		assertEquals(2, PlantBrickSlabBlock.block.func_220076_a(doubleSlab, null).get(0).func_190916_E());
