@@ -1,15 +1,26 @@
 // Stand-in for Minecraft 1.12.2: something that lives in a world, at a position, with a box of its width and height
-// about its feet: where it looks, how it moves, whether it burns.
+// about its feet: where it looks, how it moves and falls, whether it burns, the items it drops, the players that
+// track it.
 package net.minecraft.entity;
 
 import java.util.Random;
 
+import net.minecraft.block.material.Material;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.entity.item.EntityItem;
+import net.minecraft.entity.player.EntityPlayerMP;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.EnumFacing;
 import net.minecraft.util.math.AxisAlignedBB;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.Vec3d;
+import net.minecraft.util.text.ITextComponent;
+import net.minecraft.util.text.TextComponentTranslation;
 import net.minecraft.world.World;
+import net.minecraftforge.fml.common.registry.EntityEntry;
+import net.minecraftforge.fml.common.registry.EntityRegistry;
 
 public abstract class Entity {
 	public World field_70170_p;
@@ -25,12 +36,15 @@ public abstract class Entity {
 	public float field_70130_N = 0.6F;
 	public float field_70131_O = 1.8F;
 	public boolean field_70122_E;
+	public boolean field_70156_m;
 	public boolean field_70128_L;
 	public int field_70173_aa;
 	public int field_71093_bK;
 	protected boolean field_70178_ae;
 	private int field_190534_ay;
 	private boolean silent;
+	private boolean noGravity;
+	public float field_70143_R;
 	private AxisAlignedBB boundingBox = new AxisAlignedBB(0, 0, 0, 0, 0, 0);
 
 	public Entity(World world) {
@@ -109,6 +123,84 @@ public abstract class Entity {
 
 	public boolean func_70027_ad() {
 		return !field_70178_ae && field_190534_ay > 0;
+	}
+
+	public boolean func_189652_ae() {
+		return noGravity;
+	}
+
+	public void func_189654_d(boolean noGravity) {
+		this.noGravity = noGravity;
+	}
+
+	/** Whether the entity stands in water. */
+	public boolean func_70090_H() {
+		return field_70170_p.func_180495_p(new BlockPos(field_70165_t, field_70163_u, field_70161_v)).func_185904_a() == Material.field_151586_h;
+	}
+
+	/** After a move: landing ends a fall (the entity falls the distance), going down adds to it. */
+	protected void func_184231_a(double y, boolean onGround, IBlockState state, BlockPos pos) {
+		if (onGround) {
+			if (field_70143_R > 0.0F)
+				func_180430_e(field_70143_R, 1.0F);
+			field_70143_R = 0.0F;
+		} else if (y < 0.0D) {
+			field_70143_R -= (float) y;
+		}
+	}
+
+	/** A fall of the distance; a plain entity takes no harm from it. */
+	public void func_180430_e(float distance, float damageMultiplier) {
+	}
+
+	public double func_70092_e(double x, double y, double z) {
+		double dx = field_70165_t - x;
+		double dy = field_70163_u - y;
+		double dz = field_70161_v - z;
+		return dx * dx + dy * dy + dz * dz;
+	}
+
+	public double func_70068_e(Entity other) {
+		return func_70092_e(other.field_70165_t, other.field_70163_u, other.field_70161_v);
+	}
+
+	public EntityItem func_145779_a(Item item, int size) {
+		return func_70099_a(new ItemStack(item, size), 0.0F);
+	}
+
+	/** Drops the stack where the entity is, raised by the offset (nothing on a client or for an empty stack). */
+	public EntityItem func_70099_a(ItemStack stack, float offsetY) {
+		if (stack.func_190926_b() || field_70170_p.field_72995_K)
+			return null;
+		EntityItem item = new EntityItem(field_70170_p, field_70165_t, field_70163_u + offsetY, field_70161_v, stack);
+		item.func_174869_p();
+		field_70170_p.func_72838_d(item);
+		return item;
+	}
+
+	/** The entity's name: the translation key of its kind's name. */
+	public String func_70005_c_() {
+		EntityEntry entry = EntityRegistry.getEntry(getClass());
+		return "entity." + (entry == null ? "generic" : entry.getName()) + ".name";
+	}
+
+	public ITextComponent func_145748_c_() {
+		return new TextComponentTranslation(func_70005_c_());
+	}
+
+	public boolean func_184222_aU() {
+		return true;
+	}
+
+	public boolean func_96092_aw() {
+		return true;
+	}
+
+	/** A player began to track the entity (it came within the player's sight). */
+	public void func_184178_b(EntityPlayerMP player) {
+	}
+
+	public void func_184203_c(EntityPlayerMP player) {
 	}
 
 	public void func_70106_y() {

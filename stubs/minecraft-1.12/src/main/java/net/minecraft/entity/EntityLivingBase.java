@@ -1,12 +1,14 @@
 // Stand-in for Minecraft 1.12.2: a living entity: its attributes (health, armour, attack...), health and hurt time,
 // potion effects, its hand and armour slots (whose items' modifiers apply while there), the item it is using, and
-// the time since it last swung.
+// the time since it last swung; who last hurt it; its death, with its drops, and, when a player killed it, its
+// experience a second later; its falls.
 package net.minecraft.entity;
 
 import java.util.Arrays;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import java.util.Random;
 
 import net.minecraft.entity.ai.attributes.AbstractAttributeMap;
 import net.minecraft.entity.ai.attributes.IAttribute;
@@ -18,7 +20,10 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.potion.Potion;
 import net.minecraft.potion.PotionEffect;
 import net.minecraft.util.CombatRules;
+import net.minecraft.entity.item.EntityXPOrb;
+import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.util.DamageSource;
+import net.minecraft.util.SoundEvent;
 import net.minecraft.util.EnumHand;
 import net.minecraft.world.World;
 
@@ -35,10 +40,18 @@ public abstract class EntityLivingBase extends Entity {
 	public int field_70172_ad;
 	protected float field_110153_bc;
 	private int arrowCount;
+	protected boolean field_70729_aU;
+	public int field_70725_aQ;
+	protected int field_70718_bc;
+	protected EntityPlayer field_70717_bb;
+	private EntityLivingBase field_70755_b;
+	private int field_70756_c;
+	public float field_70759_as;
 
 	public EntityLivingBase(World world) {
 		super(world);
 		Arrays.fill(equipment, ItemStack.field_190927_a);
+		this.field_70156_m = true;
 		func_110147_ax();
 		func_70606_j(func_110138_aP());
 	}
@@ -121,7 +134,34 @@ public abstract class EntityLivingBase extends Entity {
 			}
 		}
 		++field_184617_aD;
-		func_70636_d();
+		if (field_70718_bc > 0)
+			--field_70718_bc;
+		if (health <= 0.0F)
+			func_70609_aI();
+		else
+			func_70636_d();
+	}
+
+	/** A second after death the entity leaves the world, leaving the experience it gives if a player killed it. */
+	protected void func_70609_aI() {
+		if (++field_70725_aQ < 20)
+			return;
+		if (!field_70170_p.field_72995_K && field_70718_bc > 0) {
+			for (int xp = func_70693_a(field_70717_bb); xp > 0;) {
+				int split = EntityXPOrb.func_70527_a(xp);
+				xp -= split;
+				field_70170_p.func_72838_d(new EntityXPOrb(field_70170_p, field_70165_t, field_70163_u, field_70161_v, split));
+			}
+		}
+		func_70106_y();
+	}
+
+	protected int func_70693_a(EntityPlayer player) {
+		return 0;
+	}
+
+	public Random func_70681_au() {
+		return field_70146_Z;
 	}
 
 	/** The entity's own doings each tick, after the rest. */
@@ -249,9 +289,86 @@ public abstract class EntityLivingBase extends Entity {
 		}
 		field_110153_bc = amount;
 		Entity attacker = source.func_76346_g();
+		if (attacker instanceof EntityLivingBase)
+			func_70604_c((EntityLivingBase) attacker);
+		if (attacker instanceof EntityPlayer) {
+			field_70718_bc = 100;
+			field_70717_bb = (EntityPlayer) attacker;
+		}
 		if (attacker != null)
 			func_70653_a(attacker, 0.4F, attacker.field_70165_t - field_70165_t, attacker.field_70161_v - field_70161_v);
+		if (health <= 0.0F)
+			func_70645_a(source);
 		return true;
+	}
+
+	/** Dies: once, dropping on the server what it drops. */
+	public void func_70645_a(DamageSource cause) {
+		if (field_70128_L || field_70729_aU)
+			return;
+		field_70729_aU = true;
+		if (!field_70170_p.field_72995_K)
+			func_184610_a(field_70718_bc > 0, 0, cause);
+	}
+
+	protected void func_184610_a(boolean wasRecentlyHit, int lootingModifier, DamageSource source) {
+		func_70628_a(wasRecentlyHit, lootingModifier);
+	}
+
+	/** The items it drops as it dies; none for a plain living thing. */
+	protected void func_70628_a(boolean wasRecentlyHit, int lootingModifier) {
+	}
+
+	/** Hits the target as a mob does: a plain living thing can't. */
+	public boolean func_70652_k(Entity target) {
+		return false;
+	}
+
+	public void func_70604_c(EntityLivingBase attacker) {
+		this.field_70755_b = attacker;
+		this.field_70756_c = field_70173_aa;
+	}
+
+	public EntityLivingBase func_70643_av() {
+		return field_70755_b;
+	}
+
+	/** The tick the entity was last hurt by someone. */
+	public int func_142015_aE() {
+		return field_70756_c;
+	}
+
+	/** A fall hurts by each block past the third. */
+	@Override
+	public void func_180430_e(float distance, float damageMultiplier) {
+		int damage = (int) Math.ceil((distance - 3.0F) * damageMultiplier);
+		if (damage > 0)
+			func_70097_a(DamageSource.field_76379_h, damage);
+	}
+
+	public void func_70664_aZ() {
+		field_70181_x = 0.42D;
+	}
+
+	public boolean func_70648_aU() {
+		return false;
+	}
+
+	public EnumCreatureAttribute func_70668_bt() {
+		return EnumCreatureAttribute.UNDEFINED;
+	}
+
+	/** The sounds it makes; the game's own are not in the stand-in. */
+	protected SoundEvent func_184601_bQ(DamageSource source) {
+		return null;
+	}
+
+	protected SoundEvent func_184615_bR() {
+		return null;
+	}
+
+	protected float func_70599_aP() {
+		return 1.0F;
 	}
 
 	protected void func_70665_d(DamageSource source, float amount) {

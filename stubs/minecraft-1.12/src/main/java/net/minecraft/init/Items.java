@@ -8,6 +8,8 @@ public class Items {
 	public static final Item field_151032_g = register("arrow");
 	public static final Item field_151045_i = register("diamond");
 	public static final Item field_151065_br = register("blaze_powder");
+	public static final Item field_151016_H = register("gunpowder");
+	public static final Item field_191525_da = register("iron_nugget");
 
 	private static Item register(String name) {
 		return new Item().setRegistryName(new ResourceLocation(name));

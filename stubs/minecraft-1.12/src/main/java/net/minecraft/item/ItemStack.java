@@ -85,6 +85,15 @@ public final class ItemStack {
 		func_77973_b().func_77615_a(this, world, entity, timeLeft);
 	}
 
+	public void func_190920_e(int count) {
+		this.field_77994_a = count;
+	}
+
+	/** How many of the item a stack holds at most. */
+	public int func_77976_d() {
+		return func_190926_b() ? 64 : field_151002_e.func_77639_j();
+	}
+
 	public int func_77988_m() {
 		return func_77973_b().func_77626_a(this);
 	}

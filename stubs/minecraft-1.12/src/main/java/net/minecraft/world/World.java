@@ -121,6 +121,15 @@ public abstract class World implements IBlockAccess {
 		return found;
 	}
 
+	/** Whether no entity but the one given, of those that keep others from spawning, is in the box. */
+	public boolean func_72917_a(AxisAlignedBB box, Entity entity) {
+		for (Entity other : field_72996_f) {
+			if (!other.field_70128_L && other.field_70156_m && other != entity && other.func_174813_aQ().func_72326_a(box))
+				return false;
+		}
+		return true;
+	}
+
 	/** The entities of the class whose box meets the given box, leaving out dead ones. */
 	public <T extends Entity> List<T> func_72872_a(Class<? extends T> type, AxisAlignedBB box) {
 		return func_175647_a(type, box, null);

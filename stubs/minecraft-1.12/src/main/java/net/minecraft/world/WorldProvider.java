@@ -1,12 +1,26 @@
-// Stand-in for Minecraft 1.12.2 with Forge: the kind of a world, its dimension's type and id.
+// Stand-in for Minecraft 1.12.2 with Forge: the kind of a world, its dimension's type and id, and which biomes its
+// spots are (set when the provider gets its world; none for the stand-in's overworld).
 package net.minecraft.world;
+
+import net.minecraft.world.biome.BiomeProvider;
 
 public abstract class WorldProvider {
 	protected World field_76579_a;
 	private int dimensionId;
 
+	protected BiomeProvider field_76578_c;
+
 	public final void func_76558_a(World world) {
 		this.field_76579_a = world;
+		func_76572_b();
+	}
+
+	protected void func_76572_b() {
+		this.field_76578_c = new BiomeProvider(field_76579_a.func_72905_C());
+	}
+
+	public BiomeProvider func_177499_m() {
+		return field_76578_c;
 	}
 
 	public abstract DimensionType func_186058_p();

@@ -1,20 +1,30 @@
 // Stand-in for Minecraft 1.12.2 with Forge: the server's world of a dimension (the overworld unless one is given),
-// run by its server; each tick runs the block updates that are due.
+// run by its server; each tick runs the block updates that are due, and each update of its entities has the players
+// near an entity of a registered kind track it.
 package net.minecraft.world;
 
 import java.util.ArrayList;
 import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
 import java.util.List;
+import java.util.Map;
+import java.util.Set;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.state.IBlockState;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.math.BlockPos;
 import net.minecraftforge.common.DimensionManager;
+import net.minecraftforge.fml.common.registry.EntityEntry;
+import net.minecraftforge.fml.common.registry.EntityRegistry;
 
 public class WorldServer extends World {
 	private final MinecraftServer field_73061_a = new MinecraftServer();
 	private final List<Object[]> pendingTickList = new ArrayList<>();
+	private final Map<Entity, Set<EntityPlayerMP>> trackers = new LinkedHashMap<>();
 
 	public WorldServer() {
 		this(0);
@@ -26,6 +36,36 @@ public class WorldServer extends World {
 
 	public MinecraftServer func_73046_m() {
 		return field_73061_a;
+	}
+
+	/**
+	 * Ticks the entities, then has each entity of a registered kind tracked by the players within its kind's tracking
+	 * range (across, in blocks) and no others.
+	 */
+	@Override
+	public void func_72939_s() {
+		super.func_72939_s();
+		for (Entity entity : new ArrayList<>(trackers.keySet())) {
+			if (entity.field_70128_L)
+				trackers.remove(entity).forEach(entity::func_184203_c);
+		}
+		for (Entity entity : new ArrayList<>(field_72996_f)) {
+			EntityEntry entry = EntityRegistry.getEntry(entity.getClass());
+			if (entry == null || entity instanceof EntityPlayerMP)
+				continue;
+			Set<EntityPlayerMP> tracking = trackers.computeIfAbsent(entity, key -> new LinkedHashSet<>());
+			for (Entity other : new ArrayList<>(field_72996_f)) {
+				if (!(other instanceof EntityPlayerMP))
+					continue;
+				EntityPlayerMP player = (EntityPlayerMP) other;
+				boolean inRange = Math.abs(player.field_70165_t - entity.field_70165_t) <= entry.getTrackingRange()
+						&& Math.abs(player.field_70161_v - entity.field_70161_v) <= entry.getTrackingRange();
+				if (inRange && tracking.add(player))
+					entity.func_184178_b(player);
+				else if (!inRange && tracking.remove(player))
+					entity.func_184203_c(player);
+			}
+		}
 	}
 
 	@Override

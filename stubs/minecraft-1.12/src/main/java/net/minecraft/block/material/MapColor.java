@@ -5,6 +5,7 @@ public class MapColor {
 	public static final MapColor field_151660_b = new MapColor(0, 0);
 	public static final MapColor field_151661_c = new MapColor(1, 0x7FB238);
 	public static final MapColor field_151668_h = new MapColor(6, 0xA7A7A7);
+	public static final MapColor field_151669_i = new MapColor(7, 0x007C00);
 	public static final MapColor field_151664_l = new MapColor(10, 0x976D4D);
 	public static final MapColor field_151665_m = new MapColor(11, 0x707070);
 	public static final MapColor field_151662_n = new MapColor(12, 0x4040FF);

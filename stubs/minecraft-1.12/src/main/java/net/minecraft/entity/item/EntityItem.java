@@ -20,6 +20,10 @@ public class EntityItem extends Entity {
 		return stack;
 	}
 
+	public void func_174867_a(int ticks) {
+		this.field_145804_b = ticks;
+	}
+
 	public void func_174869_p() {
 		this.field_145804_b = 10;
 	}

@@ -38,6 +38,45 @@ public class InventoryPlayer {
 		return ItemStack.field_190927_a;
 	}
 
+	/** Whether a slot holds a stack of the same item and metadata. */
+	public boolean func_70431_c(ItemStack stack) {
+		for (NonNullList<ItemStack> list : field_184440_g) {
+			for (ItemStack held : list) {
+				if (!held.func_190926_b() && held.func_77973_b() == stack.func_77973_b() && held.func_77960_j() == stack.func_77960_j())
+					return true;
+			}
+		}
+		return false;
+	}
+
+	/**
+	 * Puts the stack in the main slots: first onto stacks of the same item and metadata, up to the item's stack size,
+	 * then into empty slots; what fits leaves the given stack. True when all of it went in.
+	 */
+	public boolean func_70441_a(ItemStack stack) {
+		for (int pass = 0; pass < 2 && !stack.func_190926_b(); pass++) {
+			for (int i = 0; i < field_70462_a.size() && !stack.func_190926_b(); i++) {
+				ItemStack held = field_70462_a.get(i);
+				int room;
+				if (pass == 0 && !held.func_190926_b() && held.func_77973_b() == stack.func_77973_b() && held.func_77960_j() == stack.func_77960_j())
+					room = stack.func_77976_d() - held.func_190916_E();
+				else if (pass == 1 && held.func_190926_b())
+					room = stack.func_77976_d();
+				else
+					continue;
+				int moved = Math.min(room, stack.func_190916_E());
+				if (moved <= 0)
+					continue;
+				if (held.func_190926_b())
+					field_70462_a.set(i, new ItemStack(stack.func_77973_b(), moved, stack.func_77960_j()));
+				else
+					held.func_190918_g(-moved);
+				stack.func_190918_g(moved);
+			}
+		}
+		return stack.func_190926_b();
+	}
+
 	/**
 	 * Takes up to count items of the kind (null: any) and metadata (-1: any), slot by slot (count -1: all of them);
 	 * returns how many it took. The stand-in's stacks carry no tag, so only a null tag matches.

@@ -1,6 +1,6 @@
-// Stand-in for Forge 1.12.2: the host's part of loading, and no more. It finds each mod file on the classpath by its
-// mcmod.info, reads the annotations of its classes into an ASMDataTable, builds each @Mod class (as the client),
-// then fires pre-init, the registry events (filling the @GameRegistry.ObjectHolder fields after each),
+// Stand-in for Forge 1.12.2: the host's part of loading, and no more. It starts the game, finds each mod file on the
+// classpath by its mcmod.info, reads the annotations of its classes into an ASMDataTable, builds each @Mod class (as
+// the client), then fires pre-init, the registry events (filling the @GameRegistry.ObjectHolder fields after each),
 // ModelRegistryEvent, init, post-init and, as when the player opens a world, server starting.
 package net.minecraftforge.fml.common;
 
@@ -29,6 +29,7 @@ import org.objectweb.asm.FieldVisitor;
 import org.objectweb.asm.Opcodes;
 import org.objectweb.asm.Type;
 
+import net.minecraft.init.Bootstrap;
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.common.MinecraftForge;
@@ -92,6 +93,7 @@ public class Loader {
 	}
 
 	private void loadMods() throws ReflectiveOperationException, IOException {
+		Bootstrap.func_151354_b();
 		for (URL info : Collections.list(Thread.currentThread().getContextClassLoader().getResources("mcmod.info")))
 			scan(info);
 		for (ASMDataTable.ASMData data : asmData.getAll(Mod.class.getName()))
