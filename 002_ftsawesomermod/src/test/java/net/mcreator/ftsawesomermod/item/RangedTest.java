@@ -13,6 +13,7 @@ import org.junit.jupiter.api.Test;
 import net.minecraft.advancements.Advancement;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.entity.projectile.EntityArrow;
+import net.minecraft.init.Blocks;
 import net.minecraft.init.Enchantments;
 import net.minecraft.init.Items;
 import net.minecraft.init.MobEffects;
@@ -22,6 +23,7 @@ import net.minecraft.potion.Potion;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.AxisAlignedBB;
+import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.WorldServer;
 import net.minecraftforge.fml.common.Loader;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
@@ -81,7 +83,8 @@ class RangedTest {
 				{ItemRainbowiumWand.block, "rainbowiumwand", 2.8, 5.3, true, true}, {ItemRedsteelWand.block, "redsteelwand", 2.0, 3.3, true, false},
 				{ItemRubyWand.block, "rubywand", 2.2, 4.5, true, false}, {ItemSaphireWand.block, "saphirewand", 2.2, 4.5, true, false},
 				{ItemShadowDiamondWand.block, "shadowdiamondwand", 2.4, 4.4, true, false}, {ItemThePrism.block, "theprism", 6.0, 6.0, false, false},
-				{ItemVoidCrystalWand.block, "voidcrystalwand", 3.0, 5.5, true, false}};
+				{ItemVoidCrystalWand.block, "voidcrystalwand", 3.0, 5.5, true, false}, {ItemWoodWand.block, "woodwand", 1.0, 1.0, true, false},
+				{ItemStoneWand.block, "stonewand", 1.4, 2.0, true, false}};
 		for (Object[] row : rows) {
 			Item item = (Item) row[0];
 			EntityPlayerMP player = shooter(item, mana(20), new ItemStack(Items.field_151032_g, 5));
@@ -148,7 +151,7 @@ class RangedTest {
 	void aSurvivalShotCostsTheManaItsProcedureSaysAndTheGoldWandsAndPrismGrantMagicweilder() {
 		Object[][] rows = {
 				// item, mana left of 20 (one as ammo and what the procedure takes), magicweilder
-				{ItemRedsteelWand.block, 15, false}, {ItemRubyWand.block, 16, false}, {ItemAdamantWand.block, 12, true},
+				{ItemRedsteelWand.block, 15, false}, {ItemRubyWand.block, 16, false}, {ItemStoneWand.block, 17, false}, {ItemWoodWand.block, 19, false}, {ItemAdamantWand.block, 12, true},
 				{ItemVoidCrystalWand.block, 12, true}, {ItemThePrism.block, 14, true}};
 		for (Object[] row : rows) {
 			EntityPlayerMP player = shooter((Item) row[0], mana(20));
@@ -191,6 +194,17 @@ class RangedTest {
 		world.func_72939_s();
 		assertTrue(burnt.func_70027_ad());
 		assertTrue(burnt.func_110143_aJ() <= 20 - 8);
+	}
+
+	@Test
+	void aShotIsRemovedOnceInTheGround() {
+		world.func_175656_a(new BlockPos(0, 1, 2), Blocks.field_150348_b.func_176223_P());
+		fire(shooter(ItemCheeseThrowingStar.block));
+		world.func_72939_s();
+		assertEquals(1, shots().size());
+		world.func_72939_s();
+		assertTrue(shots().isEmpty());
+		assertSame(Blocks.field_150348_b, world.func_180495_p(new BlockPos(0, 1, 2)).func_177230_c());
 	}
 
 	@Test

@@ -9,10 +9,15 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
+import net.mcreator.ftsawesomermod.block.BlockAdamantOre;
+import net.mcreator.ftsawesomermod.block.BlockFireCrystalBlock;
 import net.mcreator.ftsawesomermod.creativetab.TabFTsAwesomerMod;
+import net.minecraft.block.state.IBlockState;
 import net.minecraft.enchantment.EnchantmentHelper;
 import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.player.EntityPlayerMP;
+import net.minecraft.init.Blocks;
 import net.minecraft.init.Enchantments;
 import net.minecraft.init.MobEffects;
 import net.minecraft.item.Item;
@@ -22,6 +27,8 @@ import net.minecraft.item.ItemSpade;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.math.AxisAlignedBB;
+import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.WorldServer;
 import net.minecraftforge.fml.common.Loader;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
@@ -72,6 +79,50 @@ class ToolsTest {
 		assertInstanceOf(ItemSpade.class, item("voidshovel"));
 		assertInstanceOf(ItemSpade.class, item("comicallylargespoon"));
 		assertInstanceOf(ItemHoe.class, item("voidscythe"));
+	}
+
+	/** Breaks the state, set in the world, with the stack in the player's hand; returns how many stacks dropped. */
+	private int breakWith(IBlockState state, ItemStack tool) {
+		BlockPos pos = new BlockPos(0, 64, 0);
+		world.func_175656_a(pos, state);
+		player.func_184611_a(EnumHand.MAIN_HAND, tool);
+		assertTrue(player.field_71134_c.func_180237_b(pos));
+		int drops = 0;
+		for (EntityItem drop : world.func_72872_a(EntityItem.class, new AxisAlignedBB(pos))) {
+			world.func_72900_e(drop);
+			drops++;
+		}
+		return drops;
+	}
+
+	@Test
+	void aToolDigsTheBlocksOfItsKindAtItsMaterialsSpeed() {
+		IBlockState fireCrystal = BlockFireCrystalBlock.block.func_176223_P();
+		IBlockState stone = Blocks.field_150348_b.func_176223_P();
+		IBlockState dirt = Blocks.field_150346_d.func_176223_P();
+		ItemStack pickaxe = new ItemStack(ItemRubyPickaxe.block);
+		assertEquals(20, pickaxe.func_150997_a(fireCrystal), 1e-6);
+		assertEquals(20, pickaxe.func_150997_a(stone), 1e-6);
+		assertEquals(1, pickaxe.func_150997_a(dirt), 1e-6);
+		ItemStack shovel = new ItemStack(ItemAdamantShovel.block);
+		assertEquals(32, shovel.func_150997_a(dirt), 1e-6);
+		assertEquals(1, shovel.func_150997_a(fireCrystal), 1e-6);
+		assertEquals(1, new ItemStack(ItemVoidScythe.block).func_150997_a(dirt), 1e-6);
+	}
+
+	@Test
+	void aToolHarvestsUpToItsLevelAndWearsByOneABlock() {
+		ItemStack ruby = new ItemStack(ItemRubyPickaxe.block);
+		assertEquals(0, breakWith(BlockFireCrystalBlock.block.func_176223_P(), ruby));
+		assertEquals(1, ruby.func_77952_i());
+		assertEquals(1, breakWith(BlockAdamantOre.block.func_176223_P(), ruby));
+		assertEquals(2, ruby.func_77952_i());
+		ItemStack voidPickaxe = new ItemStack(ItemVoidPickaxe.block);
+		assertEquals(1, breakWith(BlockFireCrystalBlock.block.func_176223_P(), voidPickaxe));
+		assertEquals(0, voidPickaxe.func_77952_i());
+		ItemStack hoe = new ItemStack(ItemRubyHoe.block);
+		assertEquals(0, breakWith(BlockAdamantOre.block.func_176223_P(), hoe));
+		assertEquals(0, hoe.func_77952_i());
 	}
 
 	@Test

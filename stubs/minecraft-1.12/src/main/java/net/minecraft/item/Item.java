@@ -25,6 +25,7 @@ import net.minecraft.util.EnumActionResult;
 import net.minecraft.util.EnumFacing;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import net.minecraftforge.registries.IForgeRegistryEntry;
@@ -159,6 +160,11 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 	public int getHarvestLevel(ItemStack stack, String toolClass, EntityPlayer player, IBlockState state) {
 		Integer level = toolClasses.get(toolClass);
 		return level == null ? -1 : level;
+	}
+
+	/** Called after the item broke a block; true when that counts as the item's use. */
+	public boolean func_179218_a(ItemStack stack, World world, IBlockState state, BlockPos pos, EntityLivingBase entity) {
+		return false;
 	}
 
 	/** Called after the item hit a mob; true when the hit counts as the item's use. */

@@ -22,6 +22,7 @@ import net.minecraft.util.EnumActionResult;
 import net.minecraft.util.EnumFacing;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 
 public final class ItemStack {
@@ -147,6 +148,10 @@ public final class ItemStack {
 
 	public float func_150997_a(IBlockState state) {
 		return func_190926_b() ? 1.0F : field_151002_e.func_150893_a(this, state);
+	}
+
+	public void func_179548_a(World world, IBlockState state, BlockPos pos, EntityPlayer player) {
+		field_151002_e.func_179218_a(this, world, state, pos, player);
 	}
 
 	public void func_77961_a(EntityLivingBase target, EntityPlayer attacker) {

@@ -14,6 +14,8 @@ import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.ai.attributes.AttributeModifier;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.inventory.EntityEquipmentSlot;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
 
 public class ItemTool extends Item {
 	private final Set<Block> field_150914_c;
@@ -45,6 +47,13 @@ public class ItemTool extends Item {
 				return field_77864_a;
 		}
 		return field_150914_c.contains(state.func_177230_c()) ? field_77864_a : 1.0F;
+	}
+
+	@Override
+	public boolean func_179218_a(ItemStack stack, World world, IBlockState state, BlockPos pos, EntityLivingBase entity) {
+		if (!world.field_72995_K && state.func_185887_b(world, pos) != 0.0F)
+			stack.func_77972_a(1, entity);
+		return true;
 	}
 
 	@Override

@@ -21,6 +21,9 @@ import net.minecraft.util.SoundCategory;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.AxisAlignedBB;
 import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.MathHelper;
+import net.minecraft.util.math.RayTraceResult;
+import net.minecraft.util.math.Vec3d;
 
 public abstract class World implements IBlockAccess {
 	public final boolean field_72995_K;
@@ -142,6 +145,27 @@ public abstract class World implements IBlockAccess {
 				found.add(type.cast(entity));
 		}
 		return found;
+	}
+
+	/**
+	 * Where the segment from start to end first meets a block; a block of a solid material is a whole cube, and any
+	 * other has no box.
+	 */
+	public RayTraceResult func_72933_a(Vec3d start, Vec3d end) {
+		RayTraceResult nearest = null;
+		for (int x = MathHelper.func_76128_c(Math.min(start.field_72450_a, end.field_72450_a)); x <= MathHelper.func_76128_c(Math.max(start.field_72450_a, end.field_72450_a)); x++) {
+			for (int y = MathHelper.func_76128_c(Math.min(start.field_72448_b, end.field_72448_b)); y <= MathHelper.func_76128_c(Math.max(start.field_72448_b, end.field_72448_b)); y++) {
+				for (int z = MathHelper.func_76128_c(Math.min(start.field_72449_c, end.field_72449_c)); z <= MathHelper.func_76128_c(Math.max(start.field_72449_c, end.field_72449_c)); z++) {
+					BlockPos pos = new BlockPos(x, y, z);
+					if (!func_180495_p(pos).func_185904_a().func_76220_a())
+						continue;
+					RayTraceResult hit = new AxisAlignedBB(pos).func_72327_a(start, end);
+					if (hit != null && (nearest == null || start.func_72436_e(hit.field_72307_f) < start.func_72436_e(nearest.field_72307_f)))
+						nearest = new RayTraceResult(hit.field_72307_f, pos);
+				}
+			}
+		}
+		return nearest;
 	}
 
 	/** Ticks each entity in the world, then forgets the dead ones. */

@@ -1,6 +1,6 @@
-// Stand-in for Minecraft 1.12.2: an arrow: it flies along its motion under drag and gravity; the first living thing
-// in its way takes its speed times its damage (a critical arrow adds a random part), burns if the arrow burns and is
-// knocked back; a blow that doesn't land sends the arrow back.
+// Stand-in for Minecraft 1.12.2: an arrow: it flies along its motion under drag and gravity until it sticks in the
+// first solid block in its way; the first living thing in its way takes its speed times its damage (a critical arrow
+// adds a random part), burns if the arrow burns and is knocked back; a blow that doesn't land sends the arrow back.
 package net.minecraft.entity.projectile;
 
 import net.minecraft.entity.Entity;
@@ -9,6 +9,7 @@ import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.math.AxisAlignedBB;
+import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.RayTraceResult;
 import net.minecraft.util.math.Vec3d;
 import net.minecraft.world.World;
@@ -79,14 +80,21 @@ public abstract class EntityArrow extends Entity {
 	@Override
 	public void func_70071_h_() {
 		super.func_70071_h_();
+		if (field_70170_p.func_180495_p(new BlockPos(field_70165_t, field_70163_u, field_70161_v)).func_185904_a().func_76220_a())
+			field_70254_i = true;
 		if (field_70254_i)
 			return;
 		Vec3d start = new Vec3d(field_70165_t, field_70163_u, field_70161_v);
 		Vec3d end = start.func_72441_c(field_70159_w, field_70181_x, field_70179_y);
+		RayTraceResult result = field_70170_p.func_72933_a(start, end);
+		if (result != null)
+			end = result.field_72307_f;
 		Entity hit = func_184551_a(start, end);
-		if (hit != null) {
-			func_184549_a(new RayTraceResult(hit));
-			if (field_70128_L)
+		if (hit != null)
+			result = new RayTraceResult(hit);
+		if (result != null) {
+			func_184549_a(result);
+			if (field_70128_L || field_70254_i)
 				return;
 		}
 		func_70107_b(field_70165_t + field_70159_w, field_70163_u + field_70181_x, field_70161_v + field_70179_y);
@@ -111,9 +119,21 @@ public abstract class EntityArrow extends Entity {
 		return found;
 	}
 
-	/** The arrow strikes the entity; it is used up if the blow lands, else it bounces back. */
+	/**
+	 * The arrow strikes: a block, where it sticks just short of the point it hit; or an entity, and it is used up if
+	 * the blow lands, else it bounces back.
+	 */
 	protected void func_184549_a(RayTraceResult result) {
 		Entity target = result.field_72308_g;
+		if (target == null) {
+			Vec3d point = result.field_72307_f;
+			double speed = Math.sqrt(field_70159_w * field_70159_w + field_70181_x * field_70181_x + field_70179_y * field_70179_y);
+			func_70107_b(point.field_72450_a - field_70159_w / speed * 0.05D, point.field_72448_b - field_70181_x / speed * 0.05D,
+					point.field_72449_c - field_70179_y / speed * 0.05D);
+			field_70254_i = true;
+			critical = false;
+			return;
+		}
 		double speed = Math.sqrt(field_70159_w * field_70159_w + field_70181_x * field_70181_x + field_70179_y * field_70179_y);
 		int damage = (int) Math.ceil(speed * field_70255_ao);
 		if (critical)
