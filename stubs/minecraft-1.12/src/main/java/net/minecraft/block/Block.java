@@ -321,6 +321,10 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 	public void func_189540_a(IBlockState state, World world, BlockPos pos, Block fromBlock, BlockPos fromPos) {
 	}
 
+	/** An entity's box is in the block. */
+	public void func_180634_a(World world, BlockPos pos, IBlockState state, Entity entity) {
+	}
+
 	/** A scheduled update of the block. */
 	public void func_180650_b(World world, BlockPos pos, IBlockState state, Random random) {
 	}

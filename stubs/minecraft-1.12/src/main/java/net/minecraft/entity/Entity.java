@@ -15,10 +15,13 @@ import net.minecraft.util.DamageSource;
 import net.minecraft.util.EnumFacing;
 import net.minecraft.util.math.AxisAlignedBB;
 import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.MathHelper;
 import net.minecraft.util.math.Vec3d;
 import net.minecraft.util.text.ITextComponent;
 import net.minecraft.util.text.TextComponentTranslation;
 import net.minecraft.world.World;
+import net.minecraft.world.WorldServer;
+import net.minecraftforge.common.util.ITeleporter;
 import net.minecraftforge.fml.common.registry.EntityEntry;
 import net.minecraftforge.fml.common.registry.EntityRegistry;
 
@@ -36,6 +39,7 @@ public abstract class Entity {
 	public float field_70130_N = 0.6F;
 	public float field_70131_O = 1.8F;
 	public boolean field_70122_E;
+	public int field_71088_bW;
 	public boolean field_70156_m;
 	public boolean field_70128_L;
 	public int field_70173_aa;
@@ -68,6 +72,42 @@ public abstract class Entity {
 				func_70097_a(DamageSource.field_76370_b, 1.0F);
 			field_190534_ay--;
 		}
+		if (field_71088_bW > 0)
+			--field_71088_bW;
+		if (!field_70170_p.field_72995_K)
+			func_145775_I();
+	}
+
+	/** Lets each block the entity's box is in know of it. */
+	protected void func_145775_I() {
+		AxisAlignedBB box = func_174813_aQ();
+		for (int x = MathHelper.func_76128_c(box.field_72340_a); x <= MathHelper.func_76128_c(box.field_72336_d - 1.0E-7D); x++)
+			for (int y = MathHelper.func_76128_c(box.field_72338_b); y <= MathHelper.func_76128_c(box.field_72337_e - 1.0E-7D); y++)
+				for (int z = MathHelper.func_76128_c(box.field_72339_c); z <= MathHelper.func_76128_c(box.field_72334_f - 1.0E-7D); z++) {
+					BlockPos pos = new BlockPos(x, y, z);
+					IBlockState state = field_70170_p.func_180495_p(pos);
+					state.func_177230_c().func_180634_a(field_70170_p, pos, state, this);
+				}
+	}
+
+	/** The ticks an entity waits, after going through a portal, before a portal takes it again. */
+	public int func_82147_ab() {
+		return 300;
+	}
+
+	/**
+	 * Forge: takes the entity, on the server, to the server's world of the dimension, where the teleporter places it.
+	 * (The game makes a copy of a mob there; the stand-in moves the entity itself.)
+	 */
+	public Entity changeDimension(int dimension, ITeleporter teleporter) {
+		if (field_70170_p.field_72995_K || field_70128_L)
+			return null;
+		WorldServer to = ((WorldServer) field_70170_p).func_73046_m().func_71218_a(dimension);
+		field_70170_p.field_72996_f.remove(this);
+		this.field_71093_bK = dimension;
+		teleporter.placeEntity(to, this, field_70177_z);
+		to.func_72838_d(this);
+		return this;
 	}
 
 	public void func_70107_b(double x, double y, double z) {

@@ -91,4 +91,19 @@ public enum EnumFacing implements IStringSerializable {
 	public String toString() {
 		return field_176757_j;
 	}
+
+	public enum Axis implements IStringSerializable {
+		X("x"), Y("y"), Z("z");
+
+		private final String name;
+
+		Axis(String name) {
+			this.name = name;
+		}
+
+		@Override
+		public String func_176610_l() {
+			return name;
+		}
+	}
 }

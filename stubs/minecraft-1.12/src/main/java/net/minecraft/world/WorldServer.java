@@ -1,5 +1,5 @@
 // Stand-in for Minecraft 1.12.2 with Forge: the server's world of a dimension (the overworld unless one is given),
-// run by its server; each tick runs the block updates that are due, and each update of its entities has the players
+// run by its server (its own unless one is given); each tick runs the block updates that are due, and each update of its entities has the players
 // near an entity of a registered kind track it.
 package net.minecraft.world;
 
@@ -22,7 +22,7 @@ import net.minecraftforge.fml.common.registry.EntityEntry;
 import net.minecraftforge.fml.common.registry.EntityRegistry;
 
 public class WorldServer extends World {
-	private final MinecraftServer field_73061_a = new MinecraftServer();
+	private final MinecraftServer field_73061_a;
 	private final List<Object[]> pendingTickList = new ArrayList<>();
 	private final Map<Entity, Set<EntityPlayerMP>> trackers = new LinkedHashMap<>();
 
@@ -30,8 +30,16 @@ public class WorldServer extends World {
 		this(0);
 	}
 
+	/** The world of the dimension on a server of its own. */
 	public WorldServer(int dimension) {
+		this(new MinecraftServer(), dimension);
+	}
+
+	/** The server's world of the dimension. */
+	public WorldServer(MinecraftServer server, int dimension) {
 		super(DimensionManager.createProviderFor(dimension), false);
+		this.field_73061_a = server;
+		server.setWorld(dimension, this);
 	}
 
 	public MinecraftServer func_73046_m() {

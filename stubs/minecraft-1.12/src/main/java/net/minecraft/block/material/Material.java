@@ -9,6 +9,7 @@ public class Material {
 	public static final Material field_151575_d = new Material(MapColor.field_151663_o).burns();
 	public static final Material field_151576_e = new Material(MapColor.field_151665_m).requiresTool();
 	public static final Material field_151573_f = new Material(MapColor.field_151668_h).requiresTool();
+	public static final Material field_151567_E = new Material(MapColor.field_151660_b).notSolid();
 	public static final Material field_151586_h = new Material(MapColor.field_151662_n).notSolid().replaceable().liquid();
 	public static final Material field_151584_j = new Material(MapColor.field_151669_i).burns();
 	public static final Material field_151583_m = new Material(MapColor.field_151673_t);

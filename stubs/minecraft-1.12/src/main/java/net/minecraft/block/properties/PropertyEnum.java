@@ -20,6 +20,11 @@ public class PropertyEnum<T extends Enum<T> & IStringSerializable> extends Prope
 		return new PropertyEnum<>(name, valueClass, Arrays.asList(valueClass.getEnumConstants()));
 	}
 
+	@SafeVarargs
+	public static <T extends Enum<T> & IStringSerializable> PropertyEnum<T> func_177706_a(String name, Class<T> valueClass, T... values) {
+		return new PropertyEnum<>(name, valueClass, Arrays.asList(values));
+	}
+
 	@Override
 	public Collection<T> func_177700_c() {
 		return field_177708_a;
