@@ -17,7 +17,6 @@ import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.Item;
-import net.minecraft.item.ItemBlock;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.EnumFacing;
 import net.minecraft.util.EnumHand;
@@ -141,10 +140,6 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 	public Block func_149672_a(SoundType sound) {
 		this.field_149762_H = sound;
 		return this;
-	}
-
-	public SoundType func_185467_w() {
-		return field_149762_H;
 	}
 
 	/** Sets the hardness, and raises the resistance to match it. */
@@ -327,10 +322,6 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 
 	/** A scheduled update of the block. */
 	public void func_180650_b(World world, BlockPos pos, IBlockState state, Random random) {
-	}
-
-	public static Block func_149634_a(Item item) {
-		return item instanceof ItemBlock ? ((ItemBlock) item).func_179223_d() : Blocks.field_150350_a;
 	}
 
 	@Override

@@ -147,10 +147,6 @@ public abstract class Entity {
 		return silent;
 	}
 
-	public BlockPos func_180425_c() {
-		return new BlockPos(field_70165_t, field_70163_u + 0.5D, field_70161_v);
-	}
-
 	/** The horizontal facing the entity looks along. */
 	public EnumFacing func_174811_aO() {
 		return EnumFacing.func_176733_a(field_70177_z);

@@ -64,10 +64,6 @@ public abstract class EntityLiving extends EntityLivingBase {
 		this.noAI = disable;
 	}
 
-	public boolean func_175446_cd() {
-		return noAI;
-	}
-
 	@Override
 	protected int func_70693_a(EntityPlayer player) {
 		return field_70728_aV;

@@ -346,10 +346,6 @@ public abstract class EntityLivingBase extends Entity {
 			func_70097_a(DamageSource.field_76379_h, damage);
 	}
 
-	public void func_70664_aZ() {
-		field_70181_x = 0.42D;
-	}
-
 	public boolean func_70648_aU() {
 		return false;
 	}

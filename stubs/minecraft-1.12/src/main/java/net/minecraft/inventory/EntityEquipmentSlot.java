@@ -13,10 +13,6 @@ public enum EntityEquipmentSlot {
 		this.field_188468_h = index;
 	}
 
-	public EntityEquipmentSlot.Type func_188453_a() {
-		return field_188467_g;
-	}
-
 	public int func_188454_b() {
 		return field_188468_h;
 	}

@@ -35,10 +35,6 @@ public enum EnumFacing implements IStringSerializable {
 		return field_176748_g;
 	}
 
-	public int func_176736_b() {
-		return field_176760_i;
-	}
-
 	public EnumFacing func_176734_d() {
 		return values()[field_176759_h];
 	}

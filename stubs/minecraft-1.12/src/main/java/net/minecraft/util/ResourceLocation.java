@@ -3,7 +3,7 @@ package net.minecraft.util;
 
 import java.util.Locale;
 
-public class ResourceLocation implements Comparable<ResourceLocation> {
+public class ResourceLocation {
 	protected final String field_110626_a;
 	protected final String field_110625_b;
 
@@ -22,10 +22,6 @@ public class ResourceLocation implements Comparable<ResourceLocation> {
 		return field_110626_a;
 	}
 
-	public String func_110623_a() {
-		return field_110625_b;
-	}
-
 	@Override
 	public boolean equals(Object other) {
 		return other instanceof ResourceLocation && toString().equals(other.toString());
@@ -39,10 +35,5 @@ public class ResourceLocation implements Comparable<ResourceLocation> {
 	@Override
 	public String toString() {
 		return field_110626_a + ":" + field_110625_b;
-	}
-
-	@Override
-	public int compareTo(ResourceLocation other) {
-		return toString().compareTo(other.toString());
 	}
 }

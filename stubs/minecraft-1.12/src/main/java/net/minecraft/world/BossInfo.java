@@ -20,10 +20,6 @@ public abstract class BossInfo {
 		this.field_186758_b = 1.0F;
 	}
 
-	public ITextComponent func_186744_e() {
-		return field_186757_a;
-	}
-
 	public float func_186738_f() {
 		return field_186758_b;
 	}

@@ -2,11 +2,7 @@
 // provider; mods register their own.
 package net.minecraft.world;
 
-import java.util.ArrayList;
-import java.util.List;
-
 public class DimensionType {
-	private static final List<DimensionType> TYPES = new ArrayList<>();
 	public static final DimensionType OVERWORLD = register("overworld", "", 0, WorldProviderSurface.class, true);
 	private final int field_186074_d;
 	private final String field_186075_e;
@@ -23,17 +19,7 @@ public class DimensionType {
 	}
 
 	public static DimensionType register(String name, String suffix, int id, Class<? extends WorldProvider> provider, boolean keepLoaded) {
-		DimensionType type = new DimensionType(id, name, suffix, provider, keepLoaded);
-		TYPES.add(type);
-		return type;
-	}
-
-	public int func_186068_a() {
-		return field_186074_d;
-	}
-
-	public String func_186065_b() {
-		return field_186075_e;
+		return new DimensionType(id, name, suffix, provider, keepLoaded);
 	}
 
 	public WorldProvider func_186070_d() {
@@ -42,14 +28,6 @@ public class DimensionType {
 		} catch (ReflectiveOperationException e) {
 			throw new Error("Could not create new dimension", e);
 		}
-	}
-
-	public static DimensionType func_186069_a(int id) {
-		for (DimensionType type : TYPES) {
-			if (type.field_186074_d == id)
-				return type;
-		}
-		throw new IllegalArgumentException("Invalid dimension id " + id);
 	}
 
 	@Override

@@ -45,10 +45,6 @@ public abstract class World implements IBlockAccess {
 		return seed;
 	}
 
-	public long func_82737_E() {
-		return totalTime;
-	}
-
 	@Override
 	public IBlockState func_180495_p(BlockPos pos) {
 		IBlockState state = blocks.get(pos);

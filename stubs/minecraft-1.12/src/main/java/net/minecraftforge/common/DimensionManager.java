@@ -20,10 +20,6 @@ public class DimensionManager {
 		dimensions.put(id, type);
 	}
 
-	public static boolean isDimensionRegistered(int dim) {
-		return dimensions.containsKey(dim);
-	}
-
 	public static DimensionType getProviderType(int dim) {
 		if (!dimensions.containsKey(dim))
 			throw new IllegalArgumentException(String.format("Could not get provider type for dimension %d, does not exist", dim));

@@ -57,10 +57,6 @@ public class Fluid {
 		return block;
 	}
 
-	public final int getDensity() {
-		return density;
-	}
-
 	public final int getViscosity() {
 		return viscosity;
 	}

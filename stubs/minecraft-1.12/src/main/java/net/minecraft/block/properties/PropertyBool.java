@@ -19,9 +19,4 @@ public class PropertyBool extends PropertyHelper<Boolean> {
 	public Collection<Boolean> func_177700_c() {
 		return field_177717_a;
 	}
-
-	@Override
-	public String func_177702_a(Boolean value) {
-		return value.toString();
-	}
 }

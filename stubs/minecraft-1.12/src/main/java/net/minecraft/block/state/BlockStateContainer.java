@@ -51,20 +51,8 @@ public class BlockStateContainer {
 		this.field_177625_e = Collections.unmodifiableList(new ArrayList<>(states.values()));
 	}
 
-	public List<IBlockState> func_177619_a() {
-		return field_177625_e;
-	}
-
 	public IBlockState func_177621_b() {
 		return field_177625_e.get(0);
-	}
-
-	public Block func_177622_c() {
-		return field_177627_c;
-	}
-
-	public Collection<IProperty<?>> func_177623_d() {
-		return field_177624_d;
 	}
 
 	public static class StateImplementation implements IBlockState {
@@ -100,11 +88,6 @@ public class BlockStateContainer {
 			Map<IProperty<?>, Comparable<?>> values = new HashMap<>(field_177237_b);
 			values.put(property, value);
 			return siblings.get(values);
-		}
-
-		@Override
-		public Map<IProperty<?>, Comparable<?>> func_177228_b() {
-			return field_177237_b;
 		}
 
 		@Override

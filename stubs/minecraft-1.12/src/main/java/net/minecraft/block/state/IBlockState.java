@@ -2,7 +2,6 @@
 package net.minecraft.block.state;
 
 import java.util.Collection;
-import java.util.Map;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.MapColor;
@@ -19,8 +18,6 @@ public interface IBlockState {
 	<T extends Comparable<T>> T func_177229_b(IProperty<T> property);
 
 	<T extends Comparable<T>, V extends T> IBlockState func_177226_a(IProperty<T> property, V value);
-
-	Map<IProperty<?>, Comparable<?>> func_177228_b();
 
 	Block func_177230_c();
 

@@ -27,10 +27,6 @@ public class EntityMoveHelper {
 		this.field_188491_h = EntityMoveHelper.Action.MOVE_TO;
 	}
 
-	public boolean func_75640_a() {
-		return field_188491_h == EntityMoveHelper.Action.MOVE_TO;
-	}
-
 	public void func_75641_c() {
 		if (field_188491_h != EntityMoveHelper.Action.MOVE_TO)
 			return;

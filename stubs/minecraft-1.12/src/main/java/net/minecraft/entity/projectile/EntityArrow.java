@@ -6,7 +6,6 @@ package net.minecraft.entity.projectile;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
-import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.math.AxisAlignedBB;
 import net.minecraft.util.math.BlockPos;
@@ -73,9 +72,6 @@ public abstract class EntityArrow extends Entity {
 	public void func_70240_a(int knockback) {
 		this.field_70256_ap = knockback;
 	}
-
-	/** What picking the arrow up gives. */
-	protected abstract ItemStack func_184550_j();
 
 	@Override
 	public void func_70071_h_() {

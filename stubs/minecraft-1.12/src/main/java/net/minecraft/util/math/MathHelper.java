@@ -21,10 +21,6 @@ public class MathHelper {
 		return (float) Math.cos(value);
 	}
 
-	public static float func_76126_a(float value) {
-		return (float) Math.sin(value);
-	}
-
 	public static int func_76130_a(int value) {
 		return value >= 0 ? value : -value;
 	}

@@ -26,10 +26,6 @@ public class RayTraceResult {
 		this.field_178783_e = BlockPos.field_177992_a;
 	}
 
-	public BlockPos func_178782_a() {
-		return field_178783_e;
-	}
-
 	public enum Type {
 		MISS, BLOCK, ENTITY
 	}
