@@ -15,7 +15,6 @@ import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.player.EntityPlayer;
-import net.minecraft.init.Blocks;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.EnumFacing;
@@ -288,12 +287,13 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 		return new ItemStack(Item.func_150898_a(this), 1, func_180651_a(state));
 	}
 
+	/** Forge: how readily the block burns away (and fire spreads beside it); none of the stand-in's own blocks burns. */
 	public int getFlammability(IBlockAccess world, BlockPos pos, EnumFacing face) {
-		return Blocks.field_150480_ab.getFlammability(this);
+		return 0;
 	}
 
 	public int getFireSpreadSpeed(IBlockAccess world, BlockPos pos, EnumFacing face) {
-		return Blocks.field_150480_ab.getEncouragement(this);
+		return 0;
 	}
 
 	public boolean isFlammable(IBlockAccess world, BlockPos pos, EnumFacing face) {

@@ -3,8 +3,6 @@
 // speed, as the game's fire does (in a world of normal difficulty where it never rains).
 package net.minecraft.block;
 
-import java.util.IdentityHashMap;
-import java.util.Map;
 import java.util.Random;
 
 import net.minecraft.block.material.Material;
@@ -17,8 +15,6 @@ import net.minecraft.world.World;
 
 public class BlockFire extends Block {
 	public static final PropertyInteger field_176543_a = PropertyInteger.func_177719_a("age", 0, 15);
-	private final Map<Block, Integer> encouragements = new IdentityHashMap<>();
-	private final Map<Block, Integer> flammabilities = new IdentityHashMap<>();
 
 	public BlockFire() {
 		super(Material.field_151581_o);
@@ -43,20 +39,6 @@ public class BlockFire extends Block {
 	@Override
 	public boolean func_149662_c(IBlockState state) {
 		return false;
-	}
-
-	/** How readily a block catches fire and how readily fire spreads from it, for the game's own blocks. */
-	public void func_180686_a(Block block, int encouragement, int flammability) {
-		encouragements.put(block, encouragement);
-		flammabilities.put(block, flammability);
-	}
-
-	public int getFlammability(Block block) {
-		return flammabilities.getOrDefault(block, 0);
-	}
-
-	public int getEncouragement(Block block) {
-		return encouragements.getOrDefault(block, 0);
 	}
 
 	@Override
