@@ -39,14 +39,11 @@ public class AdvancementProgress {
 		return true;
 	}
 
+	/** The criteria not yet met. */
 	public Iterable<String> func_192107_d() {
-		return select(false);
-	}
-
-	private List<String> select(boolean met) {
 		List<String> names = new ArrayList<>();
 		field_192110_a.forEach((name, done) -> {
-			if (done == met)
+			if (!done)
 				names.add(name);
 		});
 		return names;

@@ -1,18 +1,11 @@
-// Stand-in for Minecraft 1.12.2: the sounds a block makes, by their volume and pitch.
+// Stand-in for Minecraft 1.12.2: the sounds a block makes (only told apart here; nothing is played).
 package net.minecraft.block;
 
 public class SoundType {
-	public static final SoundType field_185848_a = new SoundType(1.0F, 1.0F);
-	public static final SoundType field_185849_b = new SoundType(1.0F, 1.0F);
-	public static final SoundType field_185850_c = new SoundType(1.0F, 1.0F);
-	public static final SoundType field_185851_d = new SoundType(1.0F, 1.0F);
-	public static final SoundType field_185852_e = new SoundType(1.0F, 1.5F);
-	public static final SoundType field_185859_l = new SoundType(1.0F, 1.0F);
-	public final float field_185860_m;
-	public final float field_185861_n;
-
-	public SoundType(float volume, float pitch) {
-		this.field_185860_m = volume;
-		this.field_185861_n = pitch;
-	}
+	public static final SoundType field_185848_a = new SoundType();
+	public static final SoundType field_185849_b = new SoundType();
+	public static final SoundType field_185850_c = new SoundType();
+	public static final SoundType field_185851_d = new SoundType();
+	public static final SoundType field_185852_e = new SoundType();
+	public static final SoundType field_185859_l = new SoundType();
 }
