@@ -33,7 +33,7 @@ import net.minecraft.world.WorldServer;
 import net.minecraftforge.fml.common.Loader;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 
-class BlocksTest {
+public class BlocksTest {
 	static final BlockPos POS = new BlockPos(0, 64, 0);
 
 	@BeforeAll
@@ -42,7 +42,7 @@ class BlocksTest {
 	}
 
 	/** Breaks the block, set at POS in a new world, with the tool in the player's hand; returns what dropped. */
-	static List<ItemStack> breakWith(IBlockState state, ItemStack tool) {
+	public static List<ItemStack> breakWith(IBlockState state, ItemStack tool) {
 		WorldServer world = new WorldServer();
 		world.func_175656_a(POS, state);
 		EntityPlayerMP player = new EntityPlayerMP(world);

@@ -11,11 +11,11 @@ import org.junit.jupiter.api.Test;
 
 import net.mcreator.ftsawesomermod.block.BlockAdamantOre;
 import net.mcreator.ftsawesomermod.block.BlockFireCrystalBlock;
+import net.mcreator.ftsawesomermod.block.BlocksTest;
 import net.mcreator.ftsawesomermod.creativetab.TabFTsAwesomerMod;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.enchantment.EnchantmentHelper;
 import net.minecraft.entity.SharedMonsterAttributes;
-import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Enchantments;
@@ -27,8 +27,6 @@ import net.minecraft.item.ItemSpade;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.ResourceLocation;
-import net.minecraft.util.math.AxisAlignedBB;
-import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.WorldServer;
 import net.minecraftforge.fml.common.Loader;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
@@ -81,20 +79,6 @@ class ToolsTest {
 		assertInstanceOf(ItemHoe.class, item("voidscythe"));
 	}
 
-	/** Breaks the state, set in the world, with the stack in the player's hand; returns how many stacks dropped. */
-	private int breakWith(IBlockState state, ItemStack tool) {
-		BlockPos pos = new BlockPos(0, 64, 0);
-		world.func_175656_a(pos, state);
-		player.func_184611_a(EnumHand.MAIN_HAND, tool);
-		assertTrue(player.field_71134_c.func_180237_b(pos));
-		int drops = 0;
-		for (EntityItem drop : world.func_72872_a(EntityItem.class, new AxisAlignedBB(pos))) {
-			world.func_72900_e(drop);
-			drops++;
-		}
-		return drops;
-	}
-
 	@Test
 	void aToolDigsTheBlocksOfItsKindAtItsMaterialsSpeed() {
 		IBlockState fireCrystal = BlockFireCrystalBlock.block.func_176223_P();
@@ -113,15 +97,15 @@ class ToolsTest {
 	@Test
 	void aToolHarvestsUpToItsLevelAndWearsByOneABlock() {
 		ItemStack ruby = new ItemStack(ItemRubyPickaxe.block);
-		assertEquals(0, breakWith(BlockFireCrystalBlock.block.func_176223_P(), ruby));
+		assertEquals(0, BlocksTest.breakWith(BlockFireCrystalBlock.block.func_176223_P(), ruby).size());
 		assertEquals(1, ruby.func_77952_i());
-		assertEquals(1, breakWith(BlockAdamantOre.block.func_176223_P(), ruby));
+		assertEquals(1, BlocksTest.breakWith(BlockAdamantOre.block.func_176223_P(), ruby).size());
 		assertEquals(2, ruby.func_77952_i());
 		ItemStack voidPickaxe = new ItemStack(ItemVoidPickaxe.block);
-		assertEquals(1, breakWith(BlockFireCrystalBlock.block.func_176223_P(), voidPickaxe));
+		assertEquals(1, BlocksTest.breakWith(BlockFireCrystalBlock.block.func_176223_P(), voidPickaxe).size());
 		assertEquals(0, voidPickaxe.func_77952_i());
 		ItemStack hoe = new ItemStack(ItemRubyHoe.block);
-		assertEquals(0, breakWith(BlockAdamantOre.block.func_176223_P(), hoe));
+		assertEquals(0, BlocksTest.breakWith(BlockAdamantOre.block.func_176223_P(), hoe).size());
 		assertEquals(0, hoe.func_77952_i());
 	}
 
