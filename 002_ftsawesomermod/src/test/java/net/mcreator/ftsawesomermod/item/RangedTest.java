@@ -28,7 +28,7 @@ import net.minecraft.world.WorldServer;
 import net.minecraftforge.fml.common.Loader;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 
-class RangedTest {
+public class RangedTest {
 	private final WorldServer world = new WorldServer();
 
 	@BeforeAll
@@ -61,10 +61,11 @@ class RangedTest {
 		return world.func_72872_a(EntityArrow.class, new AxisAlignedBB(-100, -100, -100, 100, 100, 100));
 	}
 
-	private static int manaLeft(EntityPlayerMP player) {
+	/** How many of the item the player's main inventory holds. */
+	public static int count(EntityPlayerMP player, Item item) {
 		int count = 0;
 		for (ItemStack stack : player.field_71071_by.field_70462_a)
-			count += stack.func_77973_b() == ItemMana.block ? stack.func_190916_E() : 0;
+			count += stack.func_77973_b() == item ? stack.func_190916_E() : 0;
 		return count;
 	}
 
@@ -112,7 +113,7 @@ class RangedTest {
 	void eachShotTakesOneOfItsAmmoAndWithoutAmmoNothingFires() {
 		EntityPlayerMP wizard = shooter(ItemRedsteelWand.block, mana(1));
 		fire(wizard);
-		assertEquals(0, manaLeft(wizard));
+		assertEquals(0, count(wizard, ItemMana.block));
 		fire(wizard);
 		assertEquals(1, shots().size());
 		assertEquals(1, wizard.func_184614_ca().func_77952_i());
@@ -124,7 +125,7 @@ class RangedTest {
 		EntityPlayerMP archer = shooter(ItemOvergrownBow.block, new ItemStack(Items.field_151032_g, 2), mana(5));
 		fire(archer);
 		assertEquals(1, archer.field_71071_by.func_70301_a(1).func_190916_E());
-		assertEquals(5, manaLeft(archer));
+		assertEquals(5, count(archer, ItemMana.block));
 
 		EntityPlayerMP ruby = shooter(ItemRubyWand.block);
 		fire(ruby);
@@ -144,7 +145,7 @@ class RangedTest {
 		fire(infinity);
 		fire(infinity);
 		assertEquals(3, shots().size());
-		assertEquals(0, manaLeft(infinity));
+		assertEquals(0, count(infinity, ItemMana.block));
 	}
 
 	@Test
@@ -156,7 +157,7 @@ class RangedTest {
 		for (Object[] row : rows) {
 			EntityPlayerMP player = shooter((Item) row[0], mana(20));
 			fire(player);
-			assertEquals(row[1], manaLeft(player), ((Item) row[0]).getRegistryName().toString());
+			assertEquals(row[1], count(player, ItemMana.block), ((Item) row[0]).getRegistryName().toString());
 			assertEquals(row[2], magicweilder(player));
 		}
 		EntityPlayerMP creative = shooter(ItemThePrism.block);

@@ -17,6 +17,7 @@ import net.mcreator.ftsawesomermod.block.BlockCreeperWoodLog;
 import net.mcreator.ftsawesomermod.block.BlockRedLeaves;
 import net.mcreator.ftsawesomermod.block.BlockRedwoodLog;
 import net.mcreator.ftsawesomermod.item.ItemMana;
+import net.mcreator.ftsawesomermod.item.RangedTest;
 import net.mcreator.ftsawesomermod.item.ItemRubyPizza;
 import net.minecraft.block.Block;
 import net.minecraft.entity.item.EntityItem;
@@ -55,13 +56,6 @@ class ProceduresTest {
 		return dependencies;
 	}
 
-	int count(net.minecraft.item.Item item) {
-		int count = 0;
-		for (ItemStack stack : player.field_71071_by.field_70462_a)
-			count += stack.func_77973_b() == item ? stack.func_190916_E() : 0;
-		return count;
-	}
-
 	void assertTree(Block log, Block leaves, int x) {
 		for (int y = 64; y <= 69; y++)
 			assertSame(log.func_176223_P(), world.func_180495_p(new BlockPos(x, y, 0)), "log at " + y);
@@ -82,11 +76,11 @@ class ProceduresTest {
 	void theMagicQuiverTurns41ManaInto20ArrowsAndTakesFewerForNothing() {
 		player.field_71071_by.field_70462_a.set(0, new ItemStack(ItemMana.block, 64));
 		ProcedureMagicQuiverRightClickedInAir.executeProcedure(of(player));
-		assertEquals(23, count(ItemMana.block));
-		assertEquals(20, count(Items.field_151032_g));
+		assertEquals(23, RangedTest.count(player, ItemMana.block));
+		assertEquals(20, RangedTest.count(player, Items.field_151032_g));
 		ProcedureMagicQuiverRightClickedInAir.executeProcedure(of(player));
-		assertEquals(0, count(ItemMana.block));
-		assertEquals(20, count(Items.field_151032_g));
+		assertEquals(0, RangedTest.count(player, ItemMana.block));
+		assertEquals(20, RangedTest.count(player, Items.field_151032_g));
 	}
 
 	@Test
@@ -114,7 +108,7 @@ class ProceduresTest {
 		assertFalse(player.func_70644_a(MobEffects.field_76424_c));
 		player.field_71071_by.field_70462_a.set(0, new ItemStack(ItemMana.block, 2));
 		ProcedureSpectralDaggerToolInHandTick.executeProcedure(of(player));
-		assertEquals(1, count(ItemMana.block));
+		assertEquals(1, RangedTest.count(player, ItemMana.block));
 		assertEquals(1, player.func_70660_b(MobEffects.field_76424_c).func_76458_c());
 		assertEquals(1, player.func_70660_b(MobEffects.field_76420_g).func_76458_c());
 	}
@@ -133,6 +127,6 @@ class ProceduresTest {
 		assertTrue(world.func_175623_d(new BlockPos(0, 64, 0)));
 		player.field_71071_by.field_70462_a.set(0, new ItemStack(ItemMana.block, 64));
 		ProcedureMagicQuiverRightClickedInAir.executeProcedure(new HashMap<>());
-		assertEquals(64, count(ItemMana.block));
+		assertEquals(64, RangedTest.count(player, ItemMana.block));
 	}
 }
