@@ -24,8 +24,4 @@ public abstract class CreativeTabs {
 		this.field_78043_p = background;
 		return this;
 	}
-
-	public boolean hasSearchBar() {
-		return false;
-	}
 }
