@@ -7,6 +7,7 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashSet;
@@ -50,7 +51,10 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemMonsterPlacer;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.math.AxisAlignedBB;
 import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.BossInfo;
+import net.minecraft.world.BossInfoServer;
 import net.minecraft.world.WorldServer;
 import net.minecraft.world.biome.Biome;
 import net.minecraftforge.common.DungeonHooks;
@@ -80,7 +84,7 @@ class MobsTest {
 	/** What lies in the world as items, by item. */
 	List<Item> items() {
 		List<Item> items = new ArrayList<>();
-		for (EntityItem item : world.func_72872_a(EntityItem.class, new net.minecraft.util.math.AxisAlignedBB(-100, 0, -100, 100, 256, 100)))
+		for (EntityItem item : world.func_72872_a(EntityItem.class, new AxisAlignedBB(-100, 0, -100, 100, 256, 100)))
 			for (int i = 0; i < item.func_92059_d().func_190916_E(); i++)
 				items.add(item.func_92059_d().func_77973_b());
 		return items;
@@ -226,9 +230,9 @@ class MobsTest {
 	@Test
 	void thePeppoipogShowsItsBossBarToThePlayersTrackingItMakesTheModsSoundsAndDropsItsLoot() throws ReflectiveOperationException {
 		EntityPeppoipog.EntityCustom peppoipog = (EntityPeppoipog.EntityCustom) spawn("peppoipog", 0, 64, 0);
-		java.lang.reflect.Field field = EntityPeppoipog.EntityCustom.class.getDeclaredField("bossInfo");
+		Field field = EntityPeppoipog.EntityCustom.class.getDeclaredField("bossInfo");
 		field.setAccessible(true);
-		net.minecraft.world.BossInfoServer bar = (net.minecraft.world.BossInfoServer) field.get(peppoipog);
+		BossInfoServer bar = (BossInfoServer) field.get(peppoipog);
 		EntityPlayerMP near = new EntityPlayerMP(world);
 		near.func_70107_b(0, 64, 70);
 		EntityPlayerMP far = new EntityPlayerMP(world);
@@ -238,7 +242,7 @@ class MobsTest {
 		peppoipog.func_94061_f(true);
 		tick(1);
 		assertEquals(Arrays.asList(near), new ArrayList<>(bar.func_186757_c()));
-		assertEquals(net.minecraft.world.BossInfo.Color.PINK, bar.func_186736_g());
+		assertEquals(BossInfo.Color.PINK, bar.func_186736_g());
 		peppoipog.func_70097_a(DamageSource.field_76377_j, 500);
 		near.func_70107_b(0, 64, 100);
 		tick(1);
