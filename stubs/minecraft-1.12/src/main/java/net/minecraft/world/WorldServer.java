@@ -1,6 +1,6 @@
 // Stand-in for Minecraft 1.12.2 with Forge: the server's world of a dimension (the overworld unless one is given),
-// run by its server (its own unless one is given); each tick runs the block updates that are due, and each update of its entities has the players
-// near an entity of a registered kind track it.
+// run by its server (its own unless one is given); each tick runs the block updates that are due, and each update of
+// its entities has the players near an entity of a registered kind track it.
 package net.minecraft.world;
 
 import java.util.ArrayList;
