@@ -5,7 +5,7 @@ import java.util.Collection;
 
 import net.minecraft.util.ResourceLocation;
 
-public interface IForgeRegistry<V extends IForgeRegistryEntry<V>> extends Iterable<V> {
+public interface IForgeRegistry<V extends IForgeRegistryEntry<V>> {
 	Class<V> getRegistrySuperType();
 
 	void register(V value);
