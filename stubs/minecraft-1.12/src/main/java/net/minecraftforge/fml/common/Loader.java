@@ -123,8 +123,6 @@ public class Loader {
 	/** Fills each holder field whose type the registry holds with the entry of its name, when there is one. */
 	private void applyObjectHolders(ForgeRegistry<?> registry) throws ReflectiveOperationException {
 		for (ASMDataTable.ASMData data : asmData.getAll(GameRegistry.ObjectHolder.class.getName())) {
-			if (data.getObjectName().equals(data.getClassName()))
-				continue;
 			Field field = Class.forName(data.getClassName()).getDeclaredField(data.getObjectName());
 			Object value = registry.getValue(new ResourceLocation((String) data.getAnnotationInfo().get("value")));
 			if (registry.getRegistrySuperType().isAssignableFrom(field.getType()) && field.getType().isInstance(value))

@@ -52,7 +52,7 @@ public class GameRegistry {
 
 	/** A field the loader fills with the registry entry of this name after each registry event. */
 	@Retention(RetentionPolicy.RUNTIME)
-	@Target({ElementType.TYPE, ElementType.FIELD})
+	@Target(ElementType.FIELD)
 	public @interface ObjectHolder {
 		String value();
 	}
