@@ -31,6 +31,7 @@ import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.SpawnReason;
 import net.minecraft.entity.ai.goal.MeleeAttackGoal;
 import net.minecraft.entity.ai.goal.NearestAttackableTargetGoal;
+import net.minecraft.entity.item.ExperienceOrbEntity;
 import net.minecraft.entity.item.ItemEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.entity.projectile.PotionEntity;
@@ -112,20 +113,27 @@ class MobsTest {
 	}
 
 	@Test
-	void aSpawnedMobHasItsAttributesExperienceGoalsAndCreatureAttribute() {
+	void aSpawnedMobHasItsAttributesGoalsAndCreatureAttributeAndGivesItsExperienceToThePlayerWhoKillsIt() {
 		ServerWorld world = floor();
 		MobEntity goblin = spawn(world, "goblin");
 		assertEquals(25, goblin.func_110143_aJ());
 		assertEquals(0.2, goblin.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111126_e(), 1e-9);
 		assertEquals(1.5, goblin.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111126_e(), 1e-9);
 		assertEquals(7, goblin.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111126_e(), 1e-9);
-		assertEquals(10, goblin.func_70693_a(null));
 		assertSame(CreatureAttribute.field_223222_a_, goblin.func_70668_bt());
 		assertTrue(goblin.field_70714_bg.field_220892_d.stream().anyMatch(goal -> goal.func_75004_h() == 2 && goal.func_220772_j() instanceof MeleeAttackGoal));
 		assertTrue(goblin.field_70715_bh.field_220892_d.stream()
 				.anyMatch(goal -> goal.func_75004_h() == 3 && goal.func_220772_j() instanceof NearestAttackableTargetGoal));
 		assertEquals(1024, spawn(floor(), "peppoipog").func_110138_aP());
 		assertEquals(3, spawn(floor(), "fairy").func_70693_a(null));
+		goblin.func_70097_a(DamageSource.func_76365_a(player(world, 3.5, 0.5)), 100);
+		for (int tick = 0; tick < 20; tick++)
+			world.func_72835_b(() -> true);
+		assertFalse(world.func_217357_a(MobEntity.class, goblin.func_174813_aQ()).contains(goblin));
+		int xp = 0;
+		for (ExperienceOrbEntity orb : world.func_217357_a(ExperienceOrbEntity.class, goblin.func_174813_aQ().func_186662_g(1)))
+			xp += orb.func_70526_d();
+		assertEquals(10, xp);
 	}
 
 	@Test

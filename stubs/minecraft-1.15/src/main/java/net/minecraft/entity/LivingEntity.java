@@ -10,9 +10,10 @@ import java.util.Map;
 import java.util.Random;
 
 import net.minecraft.entity.ai.attributes.AbstractAttributeMap;
-import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.entity.ai.attributes.IAttribute;
 import net.minecraft.entity.ai.attributes.IAttributeInstance;
+import net.minecraft.entity.item.ExperienceOrbEntity;
+import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -49,6 +50,8 @@ public abstract class LivingEntity extends Entity {
 	private int field_70756_c;
 	protected boolean field_70729_aU;
 	public int field_70725_aQ;
+	protected PlayerEntity field_70717_bb;
+	protected int field_70718_bc;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, World world) {
 		super(type, world);
@@ -157,9 +160,27 @@ public abstract class LivingEntity extends Entity {
 			}
 		}
 		++field_184617_aD;
+		if (field_70718_bc > 0)
+			--field_70718_bc;
 		func_70636_d();
 		if (health <= 0 && ++field_70725_aQ >= 20 && !field_70170_p.field_72995_K)
-			func_70106_y();
+			func_70609_aI();
+	}
+
+	/** A second after death the entity leaves the world, leaving the experience it gives if a player killed it. */
+	protected void func_70609_aI() {
+		if (field_70718_bc > 0) {
+			for (int xp = func_70693_a(field_70717_bb); xp > 0;) {
+				int split = ExperienceOrbEntity.func_70527_a(xp);
+				xp -= split;
+				field_70170_p.func_217376_c(new ExperienceOrbEntity(field_70170_p, func_226277_ct_(), func_226278_cu_(), func_226281_cx_(), split));
+			}
+		}
+		func_70106_y();
+	}
+
+	public int func_70693_a(PlayerEntity player) {
+		return 0;
 	}
 
 	/** The entity's own doings each tick, after the rest. */
@@ -276,6 +297,10 @@ public abstract class LivingEntity extends Entity {
 		Entity attacker = source.func_76346_g();
 		if (attacker instanceof LivingEntity)
 			func_70604_c((LivingEntity) attacker);
+		if (attacker instanceof PlayerEntity) {
+			field_70718_bc = 100;
+			field_70717_bb = (PlayerEntity) attacker;
+		}
 		if (attacker != null)
 			func_70653_a(attacker, 0.4f, attacker.func_226277_ct_() - func_226277_ct_(), attacker.func_226281_cx_() - func_226281_cx_());
 		if (health <= 0) {

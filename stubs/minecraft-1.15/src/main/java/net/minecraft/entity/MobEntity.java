@@ -70,6 +70,7 @@ public abstract class MobEntity extends LivingEntity {
 		this.noAI = disable;
 	}
 
+	@Override
 	public int func_70693_a(PlayerEntity player) {
 		return field_70728_aV;
 	}

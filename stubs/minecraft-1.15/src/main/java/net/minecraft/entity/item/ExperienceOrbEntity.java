@@ -17,4 +17,14 @@ public class ExperienceOrbEntity extends Entity {
 	public int func_70526_d() {
 		return field_70530_e;
 	}
+
+	/** The size of the largest orb that a value of experience splits off. */
+	public static int func_70527_a(int value) {
+		int[] sizes = {2477, 1237, 617, 307, 149, 73, 37, 17, 7, 3};
+		for (int size : sizes) {
+			if (value >= size)
+				return size;
+		}
+		return 1;
+	}
 }
