@@ -1,6 +1,7 @@
 // Stand-in for Forge 1.15.2: the host's part of loading, and no more. It finds each mod on the classpath by its
 // META-INF/mods.toml, scans the mod's classes for annotations, constructs the @Mod class, fires the registry
-// events on the mod's bus (filling the @ObjectHolder fields after each), then the setup events, as the client.
+// events on the mod's bus (filling the @ObjectHolder fields after each), then the setup events, as the client, and
+// starts a server, as the client does when the player opens a world.
 package net.minecraftforge.fml;
 
 import java.io.ByteArrayOutputStream;
@@ -34,6 +35,7 @@ import org.objectweb.asm.FieldVisitor;
 import org.objectweb.asm.Opcodes;
 import org.objectweb.asm.Type;
 
+import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.event.RegistryEvent;
@@ -80,6 +82,7 @@ public class ModLoader {
 			fire(new FMLCommonSetupEvent());
 			fire(new FMLClientSetupEvent());
 			fire(new ModelRegistryEvent());
+			new MinecraftServer().run();
 		} catch (ReflectiveOperationException | IOException e) {
 			throw new IllegalStateException("Loading the mods failed", e);
 		} finally {

@@ -1,15 +1,15 @@
-// Stand-in for Minecraft 1.15.2: what shapes a dimension's chunks; here it knows its world and where its biomes
-// lie, and features are handed it as they are placed (no chunks are generated).
+// Stand-in for Minecraft 1.15.2: what shapes a dimension's chunks, by its settings; here it knows its world and
+// where its biomes lie, and features are handed it as they are placed (no chunks are generated).
 package net.minecraft.world.gen;
 
 import net.minecraft.world.IWorld;
 import net.minecraft.world.biome.provider.BiomeProvider;
 
-public class ChunkGenerator {
+public abstract class ChunkGenerator<C extends GenerationSettings> {
 	protected final IWorld field_222540_a;
 	protected final BiomeProvider field_222542_c;
 
-	public ChunkGenerator(IWorld world, BiomeProvider biomeProvider) {
+	public ChunkGenerator(IWorld world, BiomeProvider biomeProvider, C settings) {
 		this.field_222540_a = world;
 		this.field_222542_c = biomeProvider;
 	}
