@@ -1,6 +1,8 @@
 package net.mcreator.ftsawesomermod.world;
 
 import java.util.Arrays;
+import java.util.List;
+import java.util.Random;
 
 import net.mcreator.ftsawesomermod.ElementsFTsAwesomerMod;
 import net.mcreator.ftsawesomermod.world.biome.BiomeCandyland;
@@ -10,8 +12,10 @@ import net.mcreator.ftsawesomermod.world.biome.BiomeEnchantedForest;
 import net.mcreator.ftsawesomermod.world.biome.BiomeEternalFlames;
 import net.mcreator.ftsawesomermod.world.biome.BiomePeculiarFeilds;
 import net.mcreator.ftsawesomermod.world.biome.BiomeRedland;
+import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.DimensionType;
 import net.minecraft.world.WorldProvider;
+import net.minecraft.world.biome.Biome;
 import net.minecraft.world.biome.BiomeProvider;
 import net.minecraftforge.common.DimensionManager;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
@@ -32,6 +36,7 @@ public class WorldMixlington extends ElementsFTsAwesomerMod.ModElement {
 	public static class WorldProviderMod extends WorldProvider {
 		@Override
 		protected void func_76572_b() {
+			this.field_191067_f = true;
 			this.field_76578_c = new BiomeProviderCustom(this.field_76579_a.func_72905_C());
 		}
 
@@ -41,11 +46,30 @@ public class WorldMixlington extends ElementsFTsAwesomerMod.ModElement {
 		}
 	}
 
+	/**
+	 * Gives each 64 by 64 block area of a world one of the mod's biomes, picked at random from the world's seed and
+	 * the area.
+	 */
 	public static class BiomeProviderCustom extends BiomeProvider {
+		private final List<Biome> biomes = Arrays.asList(BiomeCandyland.biome, BiomeCheeseworld.biome, BiomeEnchantedForest.biome,
+				BiomeEternalFlames.biome, BiomePeculiarFeilds.biome, BiomeCreeperForest.biome, BiomeRedland.biome);
+		private final long seed;
 		public BiomeProviderCustom(long seed) {
-			super(seed);
-			field_76943_g.addAll(Arrays.asList(BiomeCandyland.biome, BiomeCheeseworld.biome, BiomeEnchantedForest.biome, BiomeEternalFlames.biome,
-					BiomePeculiarFeilds.biome, BiomeCreeperForest.biome, BiomeRedland.biome));
+			super();
+			this.seed = seed;
+		}
+
+		@Override
+		public Biome func_180631_a(BlockPos pos) {
+			long areaX = pos.func_177958_n() >> 6;
+			long areaZ = pos.func_177952_p() >> 6;
+			Random random = new Random(seed ^ areaX * 341873128712L ^ areaZ * 132897987541L);
+			return biomes.get(random.nextInt(biomes.size()));
+		}
+
+		@Override
+		public List<Biome> func_76932_a() {
+			return biomes;
 		}
 	}
 }

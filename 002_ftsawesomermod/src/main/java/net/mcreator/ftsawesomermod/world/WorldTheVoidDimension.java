@@ -3,6 +3,7 @@ package net.mcreator.ftsawesomermod.world;
 import net.mcreator.ftsawesomermod.ElementsFTsAwesomerMod;
 import net.mcreator.ftsawesomermod.block.BlockVoidBlock;
 import net.mcreator.ftsawesomermod.item.ItemTheVoidDimension;
+import net.minecraft.block.Block;
 import net.minecraft.block.BlockPortal;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
@@ -76,11 +77,20 @@ public class WorldTheVoidDimension extends ElementsFTsAwesomerMod.ModElement {
 		 * holds, else across the z axis; where there is no frame, nothing is lit.
 		 */
 		public void portalSpawn(World world, BlockPos pos) {
-			Size size = new Size(world, pos, EnumFacing.Axis.X);
+			WorldTheVoidDimension.Size size = new WorldTheVoidDimension.Size(world, pos, EnumFacing.Axis.X);
 			if (!size.isValid())
-				size = new Size(world, pos, EnumFacing.Axis.Z);
+				size = new WorldTheVoidDimension.Size(world, pos, EnumFacing.Axis.Z);
 			if (size.isValid())
 				size.placePortalBlocks();
+		}
+
+		/**
+		 * Keeps the portal while its frame of void blocks holds, and puts it out once the frame is broken.
+		 */
+		@Override
+		public void func_189540_a(IBlockState state, World world, BlockPos pos, Block neighborBlock, BlockPos fromPos) {
+			if (!new WorldTheVoidDimension.Size(world, pos, state.func_177229_b(field_176550_a)).isValid())
+				world.func_175698_g(pos);
 		}
 
 		/**

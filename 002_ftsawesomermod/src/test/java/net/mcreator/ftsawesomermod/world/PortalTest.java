@@ -72,6 +72,18 @@ class PortalTest {
 	}
 
 	@Test
+	void theLitPortalStaysWhileItsFrameHoldsAndGoesOutWhenItIsBroken() {
+		frame();
+		ignite(new BlockPos(0, 64, 0));
+		world.func_175656_a(new BlockPos(0, 66, 1), Blocks.field_150348_b.func_176223_P());
+		assertSame(WorldTheVoidDimension.portal, world.func_180495_p(new BlockPos(0, 66, 0)).func_177230_c());
+		world.func_175698_g(new BlockPos(2, 66, 0));
+		for (int x = 0; x <= 1; x++)
+			for (int y = 65; y <= 67; y++)
+				assertTrue(world.func_175623_d(new BlockPos(x, y, 0)));
+	}
+
+	@Test
 	void walkingIntoTheLitPortalTakesTheEntityToTheVoidDimension() {
 		frame();
 		ignite(new BlockPos(0, 64, 0));

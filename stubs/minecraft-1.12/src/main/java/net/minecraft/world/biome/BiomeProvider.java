@@ -1,30 +1,21 @@
-// Stand-in for Minecraft 1.12.2: which biome each spot of a world is. The stand-in has no terrain generation: a
-// provider that holds several biomes gives each 64 by 64 block area one of them, picked at random from the world's
-// seed and the area.
+// Stand-in for Minecraft 1.12.2: which biome each spot of a world is, and the biomes a player may spawn in. The game's
+// own provider lays out the game's biomes, none of which the stand-in has; a dimension's own provider gives its own.
 package net.minecraft.world.biome;
 
-import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
-import java.util.Random;
 
 import net.minecraft.util.math.BlockPos;
 
 public class BiomeProvider {
-	protected final List<Biome> field_76943_g = new ArrayList<>();
-	private final long seed;
-
-	public BiomeProvider(long seed) {
-		this.seed = seed;
+	protected BiomeProvider() {
 	}
 
 	public List<Biome> func_76932_a() {
-		return field_76943_g;
+		return Collections.emptyList();
 	}
 
 	public Biome func_180631_a(BlockPos pos) {
-		long areaX = pos.func_177958_n() >> 6;
-		long areaZ = pos.func_177952_p() >> 6;
-		Random random = new Random(seed ^ areaX * 341873128712L ^ areaZ * 132897987541L);
-		return field_76943_g.get(random.nextInt(field_76943_g.size()));
+		throw new IllegalStateException("The game's biomes are not in the stand-in");
 	}
 }
