@@ -3,6 +3,7 @@ package net.mcreator.ftsawesomermod.entity;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -146,6 +147,20 @@ class MobsTest {
 		assertSame(player, knight.func_70638_az());
 		assertEquals(10, player.func_110143_aJ());
 		assertTrue(knight.func_226277_ct_() > 1.0);
+	}
+
+	@Test
+	void aHurtGoblinTurnsOnWhoeverHurtItAndCallsNoGoblinNearItToHelp() {
+		ServerWorld world = floor();
+		MobEntity goblin = spawn(world, "goblin");
+		goblin.func_70107_b(2.5, 64, 0.5);
+		MobEntity kin = spawn(world, "goblin");
+		world.func_72835_b(() -> true);
+		ServerPlayerEntity player = player(world, -3.5, 0.5);
+		goblin.func_70097_a(DamageSource.func_76365_a(player), 1);
+		goblin.func_70071_h_();
+		assertSame(player, goblin.func_70638_az());
+		assertNull(kin.func_70638_az());
 	}
 
 	@Test

@@ -1,7 +1,8 @@
-// Stand-in for Forge 1.12.2: the block of a fluid that flows as water does. A source (level 0) flows down, or else
-// sideways, where the fluid may go; each step sideways raises the level by one, up to the last of its quanta; fluid
-// falling from above is at level 1. A flowing block with nothing to feed it dries up a level at a time. Updates come
-// every fluid tick (its viscosity over 200).
+// Stand-in for Forge 1.12.2: the block of a fluid that flows as water does. A block flows down where the fluid may go,
+// and then not sideways; a flowing block over its own fluid is falling and spreads no further, while a source (level 0)
+// that can't flow down flows sideways. Each step sideways raises the level by one, up to the last of its quanta; a
+// block fed from above is at level 1 and spreads from there. A flowing block with nothing to feed it dries up a level
+// at a time. Updates come every fluid tick (its viscosity over 200).
 package net.minecraftforge.fluids;
 
 import java.util.Random;
@@ -102,7 +103,9 @@ public class BlockFluidClassic extends Block {
 			flowInto(world, pos.func_177977_b(), 1);
 			return;
 		}
-		int flowMeta = quantaPerBlock - quantaRemaining + 1;
+		if (quantaRemaining < quantaPerBlock && world.func_180495_p(pos.func_177977_b()).func_177230_c() == this)
+			return;
+		int flowMeta = world.func_180495_p(pos.func_177984_a()).func_177230_c() == this ? 1 : quantaPerBlock - quantaRemaining + 1;
 		if (flowMeta >= quantaPerBlock)
 			return;
 		for (EnumFacing side : SIDES) {

@@ -1,7 +1,8 @@
 // Stand-in for Minecraft 1.15.2: the game's own feature settings and feature sets that biomes share. The stand-in
 // has one of the game's plants, grass, which every patch and flower setting here scatters; its trees and huge
-// mushrooms keep bare settings (they aren't grown). The game's carvers, lakes, dungeons and stone variants are not
-// in the stand-in, so the sets that add them add nothing.
+// mushrooms keep bare settings (they aren't grown). The five sets the biomes call add the game's carvers
+// (func_222300_a), structures (func_222295_c), lakes (func_222333_d), dungeons (func_222335_f) and ores
+// (func_222288_h); none of those is in the stand-in, so none of the five adds anything here.
 package net.minecraft.world.biome;
 
 import net.minecraft.block.Blocks;

@@ -1,5 +1,6 @@
 // Stand-in for Minecraft 1.15.2: the creature targets whoever last hurt it (unless of a class it spares); calling
-// for help, it sets the same target on the mobs of its kind near it that have none.
+// for help, it sets the same target on the mobs of its kind near it that have none, passing over those of the kinds
+// the call names.
 package net.minecraft.entity.ai.goal;
 
 import net.minecraft.entity.CreatureEntity;
@@ -28,8 +29,8 @@ public class HurtByTargetGoal extends TargetGoal {
 		return func_220777_a(attacker);
 	}
 
-	public HurtByTargetGoal func_220794_a(Class<?>... reinforcementTypes) {
-		this.field_220797_k = reinforcementTypes;
+	public HurtByTargetGoal func_220794_a(Class<?>... excludedReinforcementTypes) {
+		this.field_220797_k = excludedReinforcementTypes;
 		return this;
 	}
 
@@ -42,7 +43,10 @@ public class HurtByTargetGoal extends TargetGoal {
 			return;
 		double range = func_111175_f();
 		for (MobEntity other : field_75299_d.field_70170_p.func_217357_a(field_75299_d.getClass(), field_75299_d.func_174813_aQ().func_186662_g(range))) {
-			if (other != field_75299_d && other.func_70638_az() == null)
+			boolean excluded = false;
+			for (Class<?> type : field_220797_k)
+				excluded |= type.isInstance(other);
+			if (other != field_75299_d && other.func_70638_az() == null && !excluded)
 				other.func_70624_b(field_188509_g);
 		}
 	}
