@@ -1,12 +1,6 @@
-// Stand-in for Minecraft 1.15.2: the position of a chunk, in chunks.
+// Stand-in for Minecraft 1.15.2: the position of a chunk, which a dimension's spawn search takes (none is searched for
+// here).
 package net.minecraft.util.math;
 
 public class ChunkPos {
-	public final int field_77276_a;
-	public final int field_77275_b;
-
-	public ChunkPos(int x, int z) {
-		this.field_77276_a = x;
-		this.field_77275_b = z;
-	}
 }

@@ -1,5 +1,5 @@
-// Stand-in for Minecraft 1.15.2: which biome lies where in a dimension; each dimension's provider picks the biome at
-// a noise position (a block position divided by 4) from the biomes it was made with.
+// Stand-in for Minecraft 1.15.2: which biome lies where in a dimension; each dimension's own provider picks the biome
+// at a noise position (a block position divided by 4). The set of biomes it is made with is read by nothing here.
 package net.minecraft.world.biome.provider;
 
 import java.util.HashSet;
@@ -8,10 +8,7 @@ import java.util.Set;
 import net.minecraft.world.biome.Biome;
 
 public abstract class BiomeProvider {
-	protected final Set<Biome> field_226837_c_;
-
 	protected BiomeProvider(Set<Biome> biomes) {
-		this.field_226837_c_ = biomes;
 	}
 
 	/** The biome at a noise position. */
