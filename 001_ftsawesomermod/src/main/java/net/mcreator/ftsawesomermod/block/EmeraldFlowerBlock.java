@@ -31,7 +31,6 @@ import net.minecraft.world.gen.blockstateprovider.SimpleBlockStateProvider;
 import net.minecraft.world.gen.feature.BlockClusterFeatureConfig;
 import net.minecraft.world.gen.feature.DefaultFlowersFeature;
 import net.minecraft.world.gen.feature.FlowersFeature;
-import net.minecraft.world.gen.feature.IFeatureConfig;
 import net.minecraft.world.gen.placement.FrequencyConfig;
 import net.minecraft.world.gen.placement.Placement;
 import net.minecraft.world.storage.loot.LootContext;
@@ -120,11 +119,11 @@ public class EmeraldFlowerBlock extends FtsawesomermodModElements.ModElement {
 
 			@Override
 
-			public boolean func_212245_a(IWorld world, ChunkGenerator chunkGen, Random random, BlockPos pos, IFeatureConfig config) {
+			public boolean func_212245_a(IWorld world, ChunkGenerator chunkGen, Random random, BlockPos pos, BlockClusterFeatureConfig config) {
 
-				// The cast assumes every config passed in is a BlockClusterFeatureConfig; any
-				// other type throws ClassCastException here.
-				return place(world, chunkGen, random, pos, (BlockClusterFeatureConfig) config);
+				// The config is already typed as BlockClusterFeatureConfig, so it is passed
+				// straight through.
+				return place(world, chunkGen, random, pos, config);
 
 			}
 
