@@ -69,9 +69,9 @@ public class EndercreeperEntityIsHurtProcedure extends FtsawesomermodModElements
 		// ring at y+1, then at y-1. The first that passes func_175623_d wins. If none passes, the
 		// entity stays where it is.
 		if (TpStart == 1.0) {
-			// The (int) casts truncate toward zero. With x = -10.5, x + 8 = -2.5 is tested as
-			// column -2, while the entity is placed at -2.5.
-			if (world.func_175623_d(new BlockPos((int) (x + 8), (int) y, (int) z))) {
+			// Each coordinate is floored. With x = -10.5, x + 8 = -2.5 is tested as column -3,
+			// the column that holds -2.5.
+			if (world.func_175623_d(new BlockPos((int) Math.floor(x + 8), (int) Math.floor(y), (int) Math.floor(z)))) {
 				{
 					Entity _ent = entity;
 					// Only the one cell at the target height is tested before the move.
@@ -82,7 +82,7 @@ public class EndercreeperEntityIsHurtProcedure extends FtsawesomermodModElements
 						((ServerPlayerEntity) _ent).field_71135_a.func_175089_a(x + 8, y, z, _ent.field_70177_z, _ent.field_70125_A, Collections.emptySet());
 					}
 				}
-			} else if (world.func_175623_d(new BlockPos((int) x, (int) y, (int) (z + 8)))) {
+			} else if (world.func_175623_d(new BlockPos((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z + 8)))) {
 				{
 					Entity _ent = entity;
 					_ent.func_70634_a(x, y, z + 8);
@@ -90,7 +90,7 @@ public class EndercreeperEntityIsHurtProcedure extends FtsawesomermodModElements
 						((ServerPlayerEntity) _ent).field_71135_a.func_175089_a(x, y, z + 8, _ent.field_70177_z, _ent.field_70125_A, Collections.emptySet());
 					}
 				}
-			} else if (world.func_175623_d(new BlockPos((int) (x - 8), (int) y, (int) z))) {
+			} else if (world.func_175623_d(new BlockPos((int) Math.floor(x - 8), (int) Math.floor(y), (int) Math.floor(z)))) {
 				{
 					Entity _ent = entity;
 					_ent.func_70634_a(x - 8, y, z);
@@ -98,7 +98,7 @@ public class EndercreeperEntityIsHurtProcedure extends FtsawesomermodModElements
 						((ServerPlayerEntity) _ent).field_71135_a.func_175089_a(x - 8, y, z, _ent.field_70177_z, _ent.field_70125_A, Collections.emptySet());
 					}
 				}
-			} else if (world.func_175623_d(new BlockPos((int) x, (int) y, (int) (z - 8)))) {
+			} else if (world.func_175623_d(new BlockPos((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z - 8)))) {
 				{
 					Entity _ent = entity;
 					_ent.func_70634_a(x, y, z - 8);
@@ -106,7 +106,7 @@ public class EndercreeperEntityIsHurtProcedure extends FtsawesomermodModElements
 						((ServerPlayerEntity) _ent).field_71135_a.func_175089_a(x, y, z - 8, _ent.field_70177_z, _ent.field_70125_A, Collections.emptySet());
 					}
 				}
-			} else if (world.func_175623_d(new BlockPos((int) (x + 8), (int) (y + 1), (int) z))) {
+			} else if (world.func_175623_d(new BlockPos((int) Math.floor(x + 8), (int) Math.floor(y + 1), (int) Math.floor(z)))) {
 				{
 					Entity _ent = entity;
 					_ent.func_70634_a(x + 8, y + 1, z);
@@ -114,7 +114,7 @@ public class EndercreeperEntityIsHurtProcedure extends FtsawesomermodModElements
 						((ServerPlayerEntity) _ent).field_71135_a.func_175089_a(x + 8, y + 1, z, _ent.field_70177_z, _ent.field_70125_A, Collections.emptySet());
 					}
 				}
-			} else if (world.func_175623_d(new BlockPos((int) x, (int) (y + 1), (int) (z + 8)))) {
+			} else if (world.func_175623_d(new BlockPos((int) Math.floor(x), (int) Math.floor(y + 1), (int) Math.floor(z + 8)))) {
 				{
 					Entity _ent = entity;
 					_ent.func_70634_a(x, y + 1, z + 8);
@@ -122,7 +122,7 @@ public class EndercreeperEntityIsHurtProcedure extends FtsawesomermodModElements
 						((ServerPlayerEntity) _ent).field_71135_a.func_175089_a(x, y + 1, z + 8, _ent.field_70177_z, _ent.field_70125_A, Collections.emptySet());
 					}
 				}
-			} else if (world.func_175623_d(new BlockPos((int) (x - 8), (int) (y + 1), (int) z))) {
+			} else if (world.func_175623_d(new BlockPos((int) Math.floor(x - 8), (int) Math.floor(y + 1), (int) Math.floor(z)))) {
 				{
 					Entity _ent = entity;
 					_ent.func_70634_a(x - 8, y + 1, z);
@@ -130,7 +130,7 @@ public class EndercreeperEntityIsHurtProcedure extends FtsawesomermodModElements
 						((ServerPlayerEntity) _ent).field_71135_a.func_175089_a(x - 8, y + 1, z, _ent.field_70177_z, _ent.field_70125_A, Collections.emptySet());
 					}
 				}
-			} else if (world.func_175623_d(new BlockPos((int) x, (int) (y + 1), (int) (z - 8)))) {
+			} else if (world.func_175623_d(new BlockPos((int) Math.floor(x), (int) Math.floor(y + 1), (int) Math.floor(z - 8)))) {
 				{
 					Entity _ent = entity;
 					_ent.func_70634_a(x, y + 1, z - 8);
@@ -138,7 +138,7 @@ public class EndercreeperEntityIsHurtProcedure extends FtsawesomermodModElements
 						((ServerPlayerEntity) _ent).field_71135_a.func_175089_a(x, y + 1, z - 8, _ent.field_70177_z, _ent.field_70125_A, Collections.emptySet());
 					}
 				}
-			} else if (world.func_175623_d(new BlockPos((int) (x + 8), (int) (y - 1), (int) z))) {
+			} else if (world.func_175623_d(new BlockPos((int) Math.floor(x + 8), (int) Math.floor(y - 1), (int) Math.floor(z)))) {
 				{
 					Entity _ent = entity;
 					_ent.func_70634_a(x + 8, y - 1, z);
@@ -146,7 +146,7 @@ public class EndercreeperEntityIsHurtProcedure extends FtsawesomermodModElements
 						((ServerPlayerEntity) _ent).field_71135_a.func_175089_a(x + 8, y - 1, z, _ent.field_70177_z, _ent.field_70125_A, Collections.emptySet());
 					}
 				}
-			} else if (world.func_175623_d(new BlockPos((int) x, (int) (y - 1), (int) (z + 8)))) {
+			} else if (world.func_175623_d(new BlockPos((int) Math.floor(x), (int) Math.floor(y - 1), (int) Math.floor(z + 8)))) {
 				{
 					Entity _ent = entity;
 					_ent.func_70634_a(x, y - 1, z + 8);
@@ -154,7 +154,7 @@ public class EndercreeperEntityIsHurtProcedure extends FtsawesomermodModElements
 						((ServerPlayerEntity) _ent).field_71135_a.func_175089_a(x, y - 1, z + 8, _ent.field_70177_z, _ent.field_70125_A, Collections.emptySet());
 					}
 				}
-			} else if (world.func_175623_d(new BlockPos((int) (x - 8), (int) (y - 1), (int) z))) {
+			} else if (world.func_175623_d(new BlockPos((int) Math.floor(x - 8), (int) Math.floor(y - 1), (int) Math.floor(z)))) {
 				{
 					Entity _ent = entity;
 					_ent.func_70634_a(x - 8, y - 1, z);
@@ -162,7 +162,7 @@ public class EndercreeperEntityIsHurtProcedure extends FtsawesomermodModElements
 						((ServerPlayerEntity) _ent).field_71135_a.func_175089_a(x - 8, y - 1, z, _ent.field_70177_z, _ent.field_70125_A, Collections.emptySet());
 					}
 				}
-			} else if (world.func_175623_d(new BlockPos((int) x, (int) (y - 1), (int) (z - 8)))) {
+			} else if (world.func_175623_d(new BlockPos((int) Math.floor(x), (int) Math.floor(y - 1), (int) Math.floor(z - 8)))) {
 				{
 					Entity _ent = entity;
 					_ent.func_70634_a(x, y - 1, z - 8);

@@ -152,6 +152,12 @@ class ProceduresTest {
 			EndercreeperEntityIsHurtProcedure.executeProcedure(deps("entity", player, "x", 0, "y", 64, "z", 0, "world", world));
 		assertEquals(0, player.func_226277_ct_());
 		assertEquals(8, player.func_226281_cx_());
+		world.func_175656_a(new BlockPos(-3, 64, 0), Blocks.field_150348_b.func_176223_P());
+		player.func_70107_b(-10.5, 64, 0.5);
+		for (int i = 0; i < 64 && player.func_226281_cx_() == 0.5; i++)
+			EndercreeperEntityIsHurtProcedure.executeProcedure(deps("entity", player, "x", -10.5, "y", 64, "z", 0.5, "world", world));
+		assertEquals(-10.5, player.func_226277_ct_());
+		assertEquals(8.5, player.func_226281_cx_());
 	}
 
 	@Test
