@@ -35,8 +35,12 @@ public class SuperchargedManaItemInInventoryTickProcedure extends Ftsawesomermod
 			if (entity instanceof PlayerEntity) {
 				ItemStack _setstack = new ItemStack(ManaItem.block, (int) (1));
 				_setstack.func_190920_e((int) 9);
-				// Forge's helper drops whatever doesn't fit in the inventory.
-				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
+				// If none of the ManaItem fits, the SuperchargedManaItem goes back; Forge's helper drops any remainder.
+				if (!((PlayerEntity) entity).field_71071_by.func_70441_a(_setstack)) {
+					ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), new ItemStack(SuperchargedManaItem.block, (int) (1)));
+				} else {
+					ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
+				}
 			}
 		}
 	}

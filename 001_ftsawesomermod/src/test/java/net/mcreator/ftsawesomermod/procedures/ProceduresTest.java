@@ -70,7 +70,7 @@ class ProceduresTest {
 	}
 
 	@Test
-	void superchargedManaTurnsIntoNineManaWhenThePlayerHasNone() {
+	void superchargedManaTurnsIntoNineManaWhenThePlayerHasNoneAndStaysWhenNoneFits() {
 		ServerPlayerEntity player = player(0);
 		player.field_71071_by.field_70462_a.set(4, new ItemStack(SuperchargedManaItem.block, 2));
 		player.func_70071_h_();
@@ -80,6 +80,14 @@ class ProceduresTest {
 		player.func_70071_h_();
 		assertEquals(1, player.field_71071_by.field_70462_a.get(4).func_190916_E());
 		assertEquals(9, player.field_71071_by.field_70462_a.get(0).func_190916_E());
+		ServerPlayerEntity full = player(0);
+		full.func_70107_b(0, 64, 0);
+		for (int i = 0; i < 36; i++)
+			full.field_71071_by.field_70462_a.set(i, new ItemStack(BaconItem.block, 64));
+		full.field_71071_by.field_70462_a.set(4, new ItemStack(SuperchargedManaItem.block, 2));
+		full.func_70071_h_();
+		assertEquals(2, full.field_71071_by.field_70462_a.get(4).func_190916_E());
+		assertEquals(0, drops((ServerWorld) full.field_70170_p));
 	}
 
 	@Test

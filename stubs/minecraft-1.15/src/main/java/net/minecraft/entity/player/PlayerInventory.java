@@ -83,6 +83,30 @@ public class PlayerInventory {
 		return taken;
 	}
 
+	/**
+	 * Stores what of the stack fits: first in the main inventory's stacks of the same item, then in its empty slots; the
+	 * stack keeps what is left. Whether any of it went in.
+	 */
+	public boolean func_70441_a(ItemStack stack) {
+		int before = stack.func_190916_E();
+		int max = stack.func_77973_b().func_77639_j();
+		for (int pass = 0; pass < 2 && !stack.func_190926_b(); pass++) {
+			for (int i = 0; i < field_70462_a.size() && !stack.func_190926_b(); i++) {
+				ItemStack slot = field_70462_a.get(i);
+				if (pass == 0 && !slot.func_190926_b() && slot.func_77969_a(stack) && slot.func_190916_E() < max) {
+					int moved = Math.min(max - slot.func_190916_E(), stack.func_190916_E());
+					slot.func_190917_f(moved);
+					stack.func_190918_g(moved);
+				} else if (pass == 1 && slot.func_190926_b()) {
+					int moved = Math.min(max, stack.func_190916_E());
+					field_70462_a.set(i, new ItemStack(stack.func_77973_b(), moved));
+					stack.func_190918_g(moved);
+				}
+			}
+		}
+		return stack.func_190916_E() < before;
+	}
+
 	/** Whether some slot holds a stack of the same item and damage. */
 	public boolean func_70431_c(ItemStack stack) {
 		for (NonNullList<ItemStack> list : field_184440_g) {
