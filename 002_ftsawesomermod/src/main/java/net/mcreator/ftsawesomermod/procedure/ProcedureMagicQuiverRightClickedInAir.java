@@ -34,6 +34,8 @@ public class ProcedureMagicQuiverRightClickedInAir extends ElementsFTsAwesomerMo
 		// The cast throws ClassCastException if the "entity" value is present but is not an
 		// Entity.
 		Entity entity = (Entity) dependencies.get("entity");
+		// Mana held before any is taken, so a use that stops short of the price can put it back.
+		int _manaBefore = entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemMana.block, (int) (1)).func_77973_b(), -1, 0, null) : 0;
 		// Each nested level takes one mana; the 20 arrows are only given once all 40 levels found one
 		if ((entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(ItemMana.block, (int) (1))) : false)) {
 			// Removes at most one mana item. The -1 metadata matches any damage value and the null
@@ -42,8 +44,8 @@ public class ProcedureMagicQuiverRightClickedInAir extends ElementsFTsAwesomerMo
 			if (entity instanceof EntityPlayer)
 				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemMana.block, (int) (1)).func_77973_b(), -1, (int) (1), null);
 			// Every level checks again because the removal above may have taken the last mana
-			// item. Mana taken at outer levels is not put back when a deeper check fails. For
-			// example, a player holding 10 mana loses all 10 and receives no arrows, and a player
+			// item. Mana taken at outer levels is put back at the end when a deeper check fails. For
+			// example, a player holding 10 mana gets all 10 back and receives no arrows, and a player
 			// holding 50 loses 41 and keeps 9.
 			if ((entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(ItemMana.block, (int) (1))) : false)) {
 				if (entity instanceof EntityPlayer)
@@ -186,6 +188,7 @@ public class ProcedureMagicQuiverRightClickedInAir extends ElementsFTsAwesomerMo
 																																												// inventory still receives the arrows after the mana
 																																												// is spent.
 																																												ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, _setstack);
+																																												return;
 																																											}
 																																										}
 																																									}
@@ -227,6 +230,12 @@ public class ProcedureMagicQuiverRightClickedInAir extends ElementsFTsAwesomerMo
 					}
 				}
 			}
+		}
+		// Reached only when no arrows were given: any mana taken above is put back.
+		if (entity instanceof EntityPlayer) {
+			int _manaTaken = _manaBefore - ((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemMana.block, (int) (1)).func_77973_b(), -1, 0, null);
+			if (_manaTaken > 0)
+				ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(ItemMana.block, _manaTaken));
 		}
 	}
 }

@@ -73,13 +73,13 @@ class ProceduresTest {
 	}
 
 	@Test
-	void theMagicQuiverTurns41ManaInto20ArrowsAndTakesFewerForNothing() {
+	void theMagicQuiverTurns41ManaInto20ArrowsAndGivesFewerBack() {
 		player.field_71071_by.field_70462_a.set(0, new ItemStack(ItemMana.block, 64));
 		ProcedureMagicQuiverRightClickedInAir.executeProcedure(of(player));
 		assertEquals(23, RangedTest.count(player, ItemMana.block));
 		assertEquals(20, RangedTest.count(player, Items.field_151032_g));
 		ProcedureMagicQuiverRightClickedInAir.executeProcedure(of(player));
-		assertEquals(0, RangedTest.count(player, ItemMana.block));
+		assertEquals(23, RangedTest.count(player, ItemMana.block));
 		assertEquals(20, RangedTest.count(player, Items.field_151032_g));
 	}
 

@@ -78,19 +78,21 @@ public class InventoryPlayer {
 	}
 
 	/**
-	 * Takes up to count items of the kind (null: any) and metadata (-1: any), slot by slot (count -1: all of them);
-	 * returns how many it took. The stand-in's stacks carry no tag, so only a null tag matches.
+	 * Takes up to count items of the kind (null: any) and metadata (-1: any), slot by slot (count -1: all of them;
+	 * 0: none, only counting them); returns how many it took or counted. The stand-in's stacks carry no tag, so only a null tag matches.
 	 */
 	public int func_174925_a(Item item, int meta, int count, NBTTagCompound tag) {
 		int taken = 0;
 		for (NonNullList<ItemStack> list : field_184440_g) {
-			for (int i = 0; i < list.size() && (count < 0 || taken < count); i++) {
+			for (int i = 0; i < list.size() && (count <= 0 || taken < count); i++) {
 				ItemStack stack = list.get(i);
 				if (stack.func_190926_b() || item != null && stack.func_77973_b() != item || meta > -1 && stack.func_77960_j() != meta || tag != null)
 					continue;
-				int n = count < 0 ? stack.func_190916_E() : Math.min(count - taken, stack.func_190916_E());
-				stack.func_190918_g(n);
+				int n = count <= 0 ? stack.func_190916_E() : Math.min(count - taken, stack.func_190916_E());
 				taken += n;
+				if (count == 0)
+					continue;
+				stack.func_190918_g(n);
 				if (stack.func_190926_b())
 					list.set(i, ItemStack.field_190927_a);
 			}
