@@ -71,5 +71,58 @@ public class WorldMixlington extends ElementsFTsAwesomerMod.ModElement {
 		public List<Biome> func_76932_a() {
 			return biomes;
 		}
+
+		@Override
+		public Biome[] func_76931_a(Biome[] listToReuse, int x, int z, int width, int length, boolean cacheFlag) {
+			if (listToReuse == null || listToReuse.length < width * length) {
+				listToReuse = new Biome[width * length];
+			}
+			for (int j = 0; j < length; ++j) {
+				for (int i = 0; i < width; ++i) {
+					listToReuse[i + j * width] = func_180631_a(new BlockPos(x + i, 0, z + j));
+				}
+			}
+			return listToReuse;
+		}
+
+		@Override
+		public Biome[] func_76937_a(Biome[] listToReuse, int x, int z, int width, int height) {
+			if (listToReuse == null || listToReuse.length < width * height) {
+				listToReuse = new Biome[width * height];
+			}
+			for (int j = 0; j < height; ++j) {
+				for (int i = 0; i < width; ++i) {
+					listToReuse[i + j * width] = func_180631_a(new BlockPos((x + i) << 2, 0, (z + j) << 2));
+				}
+			}
+			return listToReuse;
+		}
+
+		@Override
+		public boolean func_76940_a(int x, int z, int radius, List<Biome> allowed) {
+			for (int j = (z - radius) >> 2; j <= (z + radius) >> 2; ++j) {
+				for (int i = (x - radius) >> 2; i <= (x + radius) >> 2; ++i) {
+					if (!allowed.contains(func_180631_a(new BlockPos(i << 2, 0, j << 2)))) {
+						return false;
+					}
+				}
+			}
+			return true;
+		}
+
+		@Override
+		public BlockPos func_180630_a(int x, int z, int range, List<Biome> allowed, Random random) {
+			BlockPos found = null;
+			int count = 0;
+			for (int j = (z - range) >> 2; j <= (z + range) >> 2; ++j) {
+				for (int i = (x - range) >> 2; i <= (x + range) >> 2; ++i) {
+					BlockPos pos = new BlockPos(i << 2, 0, j << 2);
+					if (allowed.contains(func_180631_a(pos)) && random.nextInt(++count) == 0) {
+						found = pos;
+					}
+				}
+			}
+			return found;
+		}
 	}
 }

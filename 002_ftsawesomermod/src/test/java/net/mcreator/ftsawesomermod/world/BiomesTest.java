@@ -57,5 +57,8 @@ class BiomesTest {
 			for (int z = 0; z < 4096; z += 64)
 				found.add(provider.func_180631_a(new BlockPos(x, 64, z)));
 		assertEquals(expected, found);
+		Biome[] chunk = provider.func_76931_a(null, 56, 16, 16, 16, true);
+		for (int i = 0; i < chunk.length; i++)
+			assertSame(provider.func_180631_a(new BlockPos(56 + i % 16, 0, 16 + i / 16)), chunk[i]);
 	}
 }
