@@ -30,7 +30,6 @@ import net.minecraft.world.gen.blockstateprovider.SimpleBlockStateProvider;
 import net.minecraft.world.gen.feature.BlockClusterFeatureConfig;
 import net.minecraft.world.gen.feature.DefaultFlowersFeature;
 import net.minecraft.world.gen.feature.FlowersFeature;
-import net.minecraft.world.gen.feature.IFeatureConfig;
 import net.minecraft.world.gen.placement.FrequencyConfig;
 import net.minecraft.world.gen.placement.Placement;
 import net.minecraft.world.storage.loot.LootContext;
@@ -127,10 +126,9 @@ public class MeshFlowerBlock extends FtsawesomermodModElements.ModElement {
 				return super.func_212245_a(world, generator, random, pos, config);
 			}
 
-			// Sends the generic entry point through the dimension check. The cast assumes a
-			// BlockClusterFeatureConfig.
-			public boolean func_212245_a(IWorld world, ChunkGenerator generator, Random random, BlockPos pos, IFeatureConfig config) {
-				return this.place(world, generator, random, pos, (BlockClusterFeatureConfig) config);
+			// Sends the entry point through the dimension check.
+			public boolean func_212245_a(IWorld world, ChunkGenerator generator, Random random, BlockPos pos, BlockClusterFeatureConfig config) {
+				return this.place(world, generator, random, pos, config);
 			}
 		};
 		// The feature goes into every biome, so only the dimension check limits it. Frequency is
