@@ -17,11 +17,10 @@ public class DecoratedFeature extends Feature<DecoratedFeatureConfig> {
 	}
 
 	@Override
-	public boolean func_212245_a(IWorld world, ChunkGenerator generator, Random random, BlockPos pos, IFeatureConfig config) {
-		DecoratedFeatureConfig decorated = (DecoratedFeatureConfig) config;
+	public boolean func_212245_a(IWorld world, ChunkGenerator generator, Random random, BlockPos pos, DecoratedFeatureConfig config) {
 		boolean placed = false;
-		for (BlockPos at : (Iterable<BlockPos>) decorated.field_214690_b.func_215093_a(world, generator, random, pos)::iterator)
-			placed |= decorated.field_214689_a.func_222734_a(world, generator, random, at);
+		for (BlockPos at : (Iterable<BlockPos>) config.field_214690_b.func_215093_a(world, generator, random, pos)::iterator)
+			placed |= config.field_214689_a.func_222734_a(world, generator, random, at);
 		return placed;
 	}
 }

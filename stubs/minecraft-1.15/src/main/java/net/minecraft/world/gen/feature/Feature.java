@@ -1,7 +1,5 @@
-// Stand-in for Minecraft 1.15.2: something world generation places at a position, with its settings.
-// The host places a feature through the entry that takes any settings (func_212245_a with IFeatureConfig);
-// each feature with settings of its own kind hands them on to its own entry. Settings are never read from data
-// here, so the factory that would read them is not kept. Of the game's own features, the flowers and the random
+// Stand-in for Minecraft 1.15.2: something world generation places at a position, with its own kind of settings.
+// Settings are never read from data here, so the factory that would read them is not kept. Of the game's own features, the flowers and the random
 // patches (both scatter the state their settings give), the random selector and the two-way choice work; its
 // trees, huge mushrooms and structures are kept in biomes but place nothing (and keep no tree settings).
 package net.minecraft.world.gen.feature;
@@ -39,5 +37,5 @@ public abstract class Feature<FC extends IFeatureConfig> {
 		return new ConfiguredFeature<>(this, config);
 	}
 
-	public abstract boolean func_212245_a(IWorld world, ChunkGenerator generator, Random random, BlockPos pos, IFeatureConfig config);
+	public abstract boolean func_212245_a(IWorld world, ChunkGenerator generator, Random random, BlockPos pos, FC config);
 }

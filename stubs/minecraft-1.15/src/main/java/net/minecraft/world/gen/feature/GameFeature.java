@@ -17,7 +17,7 @@ public class GameFeature<FC extends IFeatureConfig> extends Feature<FC> {
 	}
 
 	@Override
-	public boolean func_212245_a(IWorld world, ChunkGenerator generator, Random random, BlockPos pos, IFeatureConfig config) {
+	public boolean func_212245_a(IWorld world, ChunkGenerator generator, Random random, BlockPos pos, FC config) {
 		return false;
 	}
 }

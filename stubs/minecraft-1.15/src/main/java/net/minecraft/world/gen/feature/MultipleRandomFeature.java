@@ -16,12 +16,11 @@ public class MultipleRandomFeature extends Feature<MultipleRandomFeatureConfig> 
 	}
 
 	@Override
-	public boolean func_212245_a(IWorld world, ChunkGenerator generator, Random random, BlockPos pos, IFeatureConfig config) {
-		MultipleRandomFeatureConfig features = (MultipleRandomFeatureConfig) config;
-		for (ConfiguredRandomFeatureList<?> feature : features.field_202449_a) {
+	public boolean func_212245_a(IWorld world, ChunkGenerator generator, Random random, BlockPos pos, MultipleRandomFeatureConfig config) {
+		for (ConfiguredRandomFeatureList<?> feature : config.field_202449_a) {
 			if (random.nextFloat() < feature.field_214843_b)
 				return feature.func_214839_a(world, generator, random, pos);
 		}
-		return features.field_202452_d.func_222734_a(world, generator, random, pos);
+		return config.field_202452_d.func_222734_a(world, generator, random, pos);
 	}
 }

@@ -18,10 +18,6 @@ public class OreFeature extends Feature<OreFeatureConfig> {
 	}
 
 	@Override
-	public boolean func_212245_a(IWorld world, ChunkGenerator generator, Random random, BlockPos pos, IFeatureConfig config) {
-		return func_212245_a(world, generator, random, pos, (OreFeatureConfig) config);
-	}
-
 	public boolean func_212245_a(IWorld world, ChunkGenerator generator, Random random, BlockPos pos, OreFeatureConfig config) {
 		boolean placed = false;
 		BlockPos at = pos;

@@ -16,8 +16,7 @@ public class TwoFeatureChoiceFeature extends Feature<TwoFeatureChoiceConfig> {
 	}
 
 	@Override
-	public boolean func_212245_a(IWorld world, ChunkGenerator generator, Random random, BlockPos pos, IFeatureConfig config) {
-		TwoFeatureChoiceConfig choice = (TwoFeatureChoiceConfig) config;
-		return (random.nextBoolean() ? choice.field_227285_a_ : choice.field_227286_b_).func_222734_a(world, generator, random, pos);
+	public boolean func_212245_a(IWorld world, ChunkGenerator generator, Random random, BlockPos pos, TwoFeatureChoiceConfig config) {
+		return (random.nextBoolean() ? config.field_227285_a_ : config.field_227286_b_).func_222734_a(world, generator, random, pos);
 	}
 }
