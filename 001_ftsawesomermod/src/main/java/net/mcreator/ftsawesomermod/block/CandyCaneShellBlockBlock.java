@@ -50,7 +50,7 @@ public class CandyCaneShellBlockBlock extends FtsawesomermodModElements.ModEleme
 				return dropsOriginal;
 			// The fallback for an empty loot result drops one CandyCaneBlockBlock block, not this
 			// one, so that holder must be filled by the time this block breaks.
-			return Collections.singletonList(new ItemStack(CandyCaneBlockBlock.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(CandyCaneBlockBlock.block, 1));
 		}
 	}
 

@@ -51,7 +51,7 @@ public class CheeseBrickBlock extends FtsawesomermodModElements.ModElement {
 			// method never returns an empty list.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 

@@ -177,7 +177,7 @@ public class EmeraldFlowerBlock extends FtsawesomermodModElements.ModElement {
 
 				return dropsOriginal;
 
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 
 		}
 

@@ -104,7 +104,7 @@ public class FireBrickStairsBlock extends FtsawesomermodModElements.ModElement {
 
 				return dropsOriginal;
 
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 
 		}
 

@@ -62,7 +62,7 @@ public class FireCrystalBlockBlock extends FtsawesomermodModElements.ModElement 
 
 				return dropsOriginal;
 
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 
 		}
 

@@ -135,7 +135,7 @@ public class FirePillarBlock extends FtsawesomermodModElements.ModElement {
 
 				return dropsOriginal;
 
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 
 		}
 

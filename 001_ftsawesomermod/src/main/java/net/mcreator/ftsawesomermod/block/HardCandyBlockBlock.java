@@ -71,7 +71,7 @@ public class HardCandyBlockBlock extends FtsawesomermodModElements.ModElement {
 				return dropsOriginal;
 			// When the loot table yields nothing, one RockCandyItem.block drops instead of this
 			// block.
-			return Collections.singletonList(new ItemStack(RockCandyItem.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(RockCandyItem.block, 1));
 		}
 	}
 

@@ -178,7 +178,7 @@ public class BlueCreeperEntity extends FtsawesomermodModElements.ModElement {
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// One extra fixed item drops on every death, independent of looting level.
-			this.func_199701_a_(new ItemStack(Items.field_151016_H, (int) (1)));
+			this.func_199701_a_(new ItemStack(Items.field_151016_H, 1));
 		}
 
 		@Override

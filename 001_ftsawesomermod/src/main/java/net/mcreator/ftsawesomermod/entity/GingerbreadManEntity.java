@@ -134,7 +134,7 @@ public class GingerbreadManEntity extends FtsawesomermodModElements.ModElement {
 			// The parent's drops come first; one gingerbread item is always added on top of them,
 			// whatever the looting level.
 			super.func_213333_a(source, looting, recentlyHitIn);
-			this.func_199701_a_(new ItemStack(GingerbreadItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(GingerbreadItem.block, 1));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {

@@ -168,7 +168,7 @@ public class GoblinEntity extends FtsawesomermodModElements.ModElement {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// One stack of a single item is dropped on every death, whatever the looting level or
 			// recent hit.
-			this.func_199701_a_(new ItemStack(Items.field_191525_da,(int)(1)));
+			this.func_199701_a_(new ItemStack(Items.field_191525_da,1));
 		}
 
 		@Override

@@ -161,7 +161,7 @@ public class GummybearEntity extends FtsawesomermodModElements.ModElement {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// Exactly one candy corn is dropped on top of whatever super drops. Looting and
 			// recentlyHitIn do not change the count.
-			this.func_199701_a_(new ItemStack(CandyCornItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(CandyCornItem.block, 1));
 		}
 
 		@Override

@@ -144,7 +144,7 @@ public class PeppoipogEntity extends FtsawesomermodModElements.ModElement {
 			// The normal drops come first, then one raw bacon is added every time, whatever the
 			// looting level.
 			super.func_213333_a(source, looting, recentlyHitIn);
-			this.func_199701_a_(new ItemStack(RawBaconItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(RawBaconItem.block, 1));
 		}
 
 		@Override

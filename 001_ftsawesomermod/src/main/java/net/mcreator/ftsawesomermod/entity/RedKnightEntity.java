@@ -167,7 +167,7 @@ public class RedKnightEntity extends FtsawesomermodModElements.ModElement {
 			super.func_213333_a(damagesource, baselooting, hitmarker);
 			// This runs after super, so the single Redsteel stack is added on top of the normal
 			// drops. Its count ignores looting.
-			func_199701_a_(new ItemStack(RedsteelItem.block, (int) (1)));
+			func_199701_a_(new ItemStack(RedsteelItem.block, 1));
 		}
 
 		@Override

@@ -65,7 +65,7 @@ public void initElements() {
 												// The ingredient is built on every call, so it reads
 												// the holder fields when asked rather than when the
 												// material is created. Either item matches it.
-												return Ingredient.func_193369_a(new ItemStack(AdamantGemItem.block, (int) (1)), new ItemStack(MeshBarItem.block, (int) (1)));
+												return Ingredient.func_193369_a(new ItemStack(AdamantGemItem.block, 1), new ItemStack(MeshBarItem.block, 1));
 								}
 
 								@OnlyIn(Dist.CLIENT)

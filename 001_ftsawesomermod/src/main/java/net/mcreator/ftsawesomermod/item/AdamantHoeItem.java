@@ -49,7 +49,7 @@ public void initElements() {
 								public Ingredient func_200924_f() {
 												// The order of the two stacks does not matter:
 												// either item satisfies the ingredient.
-												return Ingredient.func_193369_a(new ItemStack(MeshBarItem.block, (int) (1)), new ItemStack(AdamantGemItem.block, (int) (1)));
+												return Ingredient.func_193369_a(new ItemStack(MeshBarItem.block, 1), new ItemStack(AdamantGemItem.block, 1));
 								}
 				}, -3f, new Item.Properties().func_200916_a(FTsAwesomerModItemGroup.tab)) {
 				}.setRegistryName("adamanthoe"));

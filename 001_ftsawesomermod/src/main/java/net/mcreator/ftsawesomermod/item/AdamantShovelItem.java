@@ -51,7 +51,7 @@ public void initElements() {
 												// Either the gem or the mesh bar satisfies this
 												// ingredient. The holder fields must be registered
 												// before this is read.
-												return Ingredient.func_193369_a(new ItemStack(AdamantGemItem.block, (int) (1)), new ItemStack(MeshBarItem.block, (int) (1)));
+												return Ingredient.func_193369_a(new ItemStack(AdamantGemItem.block, 1), new ItemStack(MeshBarItem.block, 1));
 								}
 				}, 1f, -3f, new Item.Properties().func_200916_a(FTsAwesomerModItemGroup.tab)) {
 				}.setRegistryName("adamantshovel"));

@@ -97,14 +97,14 @@ public static class ItemRanged extends Item {
 						double x = entity.func_226277_ct_();
 						double y = entity.func_226278_cu_();
 						double z = entity.func_226281_cx_();
-						ItemStack stack = ShootableItem.func_220005_a(entity, s -> s.func_77973_b() == new ItemStack(AdamantThrowingKnifeItem.block, (int) (1)).func_77973_b());
+						ItemStack stack = ShootableItem.func_220005_a(entity, s -> s.func_77973_b() == new ItemStack(AdamantThrowingKnifeItem.block, 1).func_77973_b());
 						// This is an identity check against the shared empty constant. Only when
 						// the first search returns that constant is the main inventory scanned for
 						// the first knife stack.
 						if (stack == ItemStack.field_190927_a) {
 							for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 								ItemStack teststack = entity.field_71071_by.field_70462_a.get(i);
-								if ((teststack != null) && (teststack.func_77973_b() == new ItemStack(AdamantThrowingKnifeItem.block, (int) (1)).func_77973_b())) {
+								if ((teststack != null) && (teststack.func_77973_b() == new ItemStack(AdamantThrowingKnifeItem.block, 1).func_77973_b())) {
 									stack = teststack;
 									break;
 								}
@@ -123,7 +123,7 @@ public static class ItemRanged extends Item {
 							// CREATIVE_ONLY pickup.
 							if (entity.field_71075_bZ.field_75098_d) {
 								entityarrow.field_70251_a = AbstractArrowEntity.PickupStatus.CREATIVE_ONLY;
-							} else if (new ItemStack(AdamantThrowingKnifeItem.block, (int) (1)).func_77984_f()) {
+							} else if (new ItemStack(AdamantThrowingKnifeItem.block, 1).func_77984_f()) {
 								// If the knife is damageable, the stack loses one only when this
 								// call returns true, and its counter resets to 0. An emptied stack
 								// is removed from the inventory.
@@ -171,11 +171,11 @@ public ArrowCustomEntity(FMLPlayMessages.SpawnEntity packet, World world) {
 
 				@OnlyIn(Dist.CLIENT)
 				public ItemStack func_184543_l() {
-								return new ItemStack(AdamantThrowingKnifeItem.block, (int) (1));
+								return new ItemStack(AdamantThrowingKnifeItem.block, 1);
 				}
 
 				protected ItemStack func_184550_j() {
-								return new ItemStack(AdamantThrowingKnifeItem.block, (int) (1));
+								return new ItemStack(AdamantThrowingKnifeItem.block, 1);
 				}
 
 				@Override

@@ -113,13 +113,13 @@ public class BlazingWandItem extends FtsawesomermodModElements.ModElement {
 			double z = entity.func_226281_cx_();
 			// Mana is matched by item type alone, so any Mana stack counts regardless of its size
 			// or tag.
-			ItemStack stack = ShootableItem.func_220005_a(entity, e -> e.func_77973_b() == new ItemStack(ManaItem.block, (int) (1)).func_77973_b());
+			ItemStack stack = ShootableItem.func_220005_a(entity, e -> e.func_77973_b() == new ItemStack(ManaItem.block, 1).func_77973_b());
 			// The helper signals "nothing found" with the shared empty stack, hence the identity
 			// check, followed by a plain scan of the main inventory.
 			if (stack == ItemStack.field_190927_a) {
 				for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 					ItemStack teststack = entity.field_71071_by.field_70462_a.get(i);
-					if (teststack != null && teststack.func_77973_b() == new ItemStack(ManaItem.block, (int) (1)).func_77973_b()) {
+					if (teststack != null && teststack.func_77973_b() == new ItemStack(ManaItem.block, 1).func_77973_b()) {
 						stack = teststack;
 						break;
 					}
@@ -136,7 +136,7 @@ public class BlazingWandItem extends FtsawesomermodModElements.ModElement {
 					// The projectile is marked CREATIVE_ONLY here, and no Mana is taken.
 					entityarrow.field_70251_a = AbstractArrowEntity.PickupStatus.CREATIVE_ONLY;
 				} else {
-					if (new ItemStack(ManaItem.block, (int) (1)).func_77984_f()) {
+					if (new ItemStack(ManaItem.block, 1).func_77984_f()) {
 						// For this kind of Mana, one unit is taken only when func_96631_a returns
 						// true, after which the stack's func_196085_b value goes back to 0.
 						if (stack.func_96631_a(1, field_77697_d, entity)) {
@@ -193,12 +193,12 @@ public class BlazingWandItem extends FtsawesomermodModElements.ModElement {
 		@OnlyIn(Dist.CLIENT)
 		@Override
 		public ItemStack func_184543_l() {
-			return new ItemStack(Items.field_151065_br, (int) (1));
+			return new ItemStack(Items.field_151065_br, 1);
 		}
 
 		@Override
 		protected ItemStack func_184550_j() {
-			return new ItemStack(ManaItem.block, (int) (1));
+			return new ItemStack(ManaItem.block, 1);
 		}
 
 		@Override

@@ -55,7 +55,7 @@ public class ChaosSpearItem extends FtsawesomermodModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(ChaosStoneBlock.block, (int) (1)), new ItemStack(MeshBarItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ChaosStoneBlock.block, 1), new ItemStack(MeshBarItem.block, 1));
 			}
 		}, 3, -2.2f, new Item.Properties().func_200916_a(FTsAwesomerModItemGroup.tab)) {
 			@Override

@@ -102,13 +102,13 @@ public class CheeseThrowingStarItem extends FtsawesomermodModElements.ModElement
 				double y = entity.func_226278_cu_();
 				double z = entity.func_226281_cx_();
 				ItemStack stack = ShootableItem.func_220005_a(entity,
-						e -> e.func_77973_b() == new ItemStack(CheeseThrowingStarItem.block, (int) (1)).func_77973_b());
+						e -> e.func_77973_b() == new ItemStack(CheeseThrowingStarItem.block, 1).func_77973_b());
 				// The inventory scan runs only when the helper returns the shared empty constant;
 				// the check is by identity.
 				if (stack == ItemStack.field_190927_a) {
 					for (int i1 = 0; i1 < entity.field_71071_by.field_70462_a.size(); i1++) {
 						ItemStack teststack = entity.field_71071_by.field_70462_a.get(i1);
-						if (teststack != null && teststack.func_77973_b() == new ItemStack(CheeseThrowingStarItem.block, (int) (1)).func_77973_b()) {
+						if (teststack != null && teststack.func_77973_b() == new ItemStack(CheeseThrowingStarItem.block, 1).func_77973_b()) {
 							stack = teststack;
 							break;
 						}
@@ -126,7 +126,7 @@ public class CheeseThrowingStarItem extends FtsawesomermodModElements.ModElement
 					} else {
 						// This is tested on a fresh one-count stack, so it depends only on the
 						// item and not on the found stack.
-						if (new ItemStack(CheeseThrowingStarItem.block, (int) (1)).func_77984_f()) {
+						if (new ItemStack(CheeseThrowingStarItem.block, 1).func_77984_f()) {
 							// The stack loses a star only when this call returns true; its damage
 							// value is then set back to 0.
 							if (stack.func_96631_a(1, field_77697_d, entity)) {
@@ -181,12 +181,12 @@ public class CheeseThrowingStarItem extends FtsawesomermodModElements.ModElement
 		@OnlyIn(Dist.CLIENT)
 		@Override
 		public ItemStack func_184543_l() {
-			return new ItemStack(CheeseThrowingStarItem.block, (int) (1));
+			return new ItemStack(CheeseThrowingStarItem.block, 1);
 		}
 
 		@Override
 		protected ItemStack func_184550_j() {
-			return new ItemStack(CheeseThrowingStarItem.block, (int) (1));
+			return new ItemStack(CheeseThrowingStarItem.block, 1);
 		}
 
 		@Override

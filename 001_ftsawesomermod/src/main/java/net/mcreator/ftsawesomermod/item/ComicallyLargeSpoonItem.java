@@ -48,7 +48,7 @@ public class ComicallyLargeSpoonItem extends FtsawesomermodModElements.ModElemen
 			// MeshBarItem.block is read only when this method is called, so its holder is already
 			// filled by then.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, (int) (1)), new ItemStack(MeshBarItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, 1), new ItemStack(MeshBarItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(FTsAwesomerModItemGroup.tab)) {
 		}.setRegistryName("comicallylargespoon"));

@@ -65,8 +65,8 @@ public class DivingHelmetItem extends FtsawesomermodModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, (int) (1)), new ItemStack(MeshBarItem.block, (int) (1)),
-						new ItemStack(AqualiteItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, 1), new ItemStack(MeshBarItem.block, 1),
+						new ItemStack(AqualiteItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

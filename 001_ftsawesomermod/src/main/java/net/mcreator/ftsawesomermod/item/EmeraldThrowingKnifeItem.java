@@ -101,14 +101,14 @@ public class EmeraldThrowingKnifeItem extends FtsawesomermodModElements.ModEleme
 					int z = (int) entity.func_226281_cx_();
 				}
 				ItemStack stack = ShootableItem.func_220005_a(entity,
-						e -> e.func_77973_b() == new ItemStack(EmeraldThrowingKnifeItem.block, (int) (1)).func_77973_b());
+						e -> e.func_77973_b() == new ItemStack(EmeraldThrowingKnifeItem.block, 1).func_77973_b());
 				// This is an identity check, so the inventory scan only runs when the exact
 				// ItemStack.field_190927_a instance comes back. The scan takes the first matching
 				// stack in field_70462_a.
 				if (stack == ItemStack.field_190927_a) {
 					for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 						ItemStack teststack = entity.field_71071_by.field_70462_a.get(i);
-						if (teststack != null && teststack.func_77973_b() == new ItemStack(EmeraldThrowingKnifeItem.block, (int) (1)).func_77973_b()) {
+						if (teststack != null && teststack.func_77973_b() == new ItemStack(EmeraldThrowingKnifeItem.block, 1).func_77973_b()) {
 							stack = teststack;
 							break;
 						}
@@ -127,7 +127,7 @@ public class EmeraldThrowingKnifeItem extends FtsawesomermodModElements.ModEleme
 						// Whether the stack can be damaged is checked on a fresh knife stack, not
 						// on the found stack. If it can, one knife is removed only when
 						// func_96631_a returns true.
-						if (new ItemStack(EmeraldThrowingKnifeItem.block, (int) (1)).func_77984_f()) {
+						if (new ItemStack(EmeraldThrowingKnifeItem.block, 1).func_77984_f()) {
 							if (stack.func_96631_a(1, field_77697_d, entity)) {
 								stack.func_190918_g(1);
 								stack.func_196085_b(0);
@@ -178,12 +178,12 @@ public class EmeraldThrowingKnifeItem extends FtsawesomermodModElements.ModEleme
 		@Override
 		public ItemStack func_184543_l() {
 			// Both methods return a new single-knife stack on every call.
-			return new ItemStack(EmeraldThrowingKnifeItem.block, (int) (1));
+			return new ItemStack(EmeraldThrowingKnifeItem.block, 1);
 		}
 
 		@Override
 		protected ItemStack func_184550_j() {
-			return new ItemStack(EmeraldThrowingKnifeItem.block, (int) (1));
+			return new ItemStack(EmeraldThrowingKnifeItem.block, 1);
 		}
 
 		@Override

@@ -115,11 +115,11 @@ public class EmeraldWandItem extends FtsawesomermodModElements.ModElement {
 				// Ammo is any stack whose item equals ManaItem's item. If the ShootableItem lookup
 				// returns the shared field_190927_a constant, the loop scans field_70462_a for the
 				// first matching slot.
-				ItemStack stack = ShootableItem.func_220005_a(entity, e -> e.func_77973_b() == new ItemStack(ManaItem.block, (int) (1)).func_77973_b());
+				ItemStack stack = ShootableItem.func_220005_a(entity, e -> e.func_77973_b() == new ItemStack(ManaItem.block, 1).func_77973_b());
 				if (stack == ItemStack.field_190927_a) {
 					for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 						ItemStack teststack = entity.field_71071_by.field_70462_a.get(i);
-						if (teststack != null && teststack.func_77973_b() == new ItemStack(ManaItem.block, (int) (1)).func_77973_b()) {
+						if (teststack != null && teststack.func_77973_b() == new ItemStack(ManaItem.block, 1).func_77973_b()) {
 							stack = teststack;
 							break;
 						}
@@ -136,7 +136,7 @@ public class EmeraldWandItem extends FtsawesomermodModElements.ModElement {
 					} else {
 						// Both ammo paths take one item and remove the stack from the inventory
 						// once func_190926_b reports it.
-						if (new ItemStack(ManaItem.block, (int) (1)).func_77984_f()) {
+						if (new ItemStack(ManaItem.block, 1).func_77984_f()) {
 							if (stack.func_96631_a(1, field_77697_d, entity)) {
 								stack.func_190918_g(1);
 								stack.func_196085_b(0);
@@ -201,7 +201,7 @@ public class EmeraldWandItem extends FtsawesomermodModElements.ModElement {
 
 		@Override
 		protected ItemStack func_184550_j() {
-			return new ItemStack(ManaItem.block, (int) (1));
+			return new ItemStack(ManaItem.block, 1);
 		}
 
 		/**

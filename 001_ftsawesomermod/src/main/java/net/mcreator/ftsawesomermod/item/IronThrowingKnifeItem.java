@@ -102,11 +102,11 @@ public class IronThrowingKnifeItem extends FtsawesomermodModElements.ModElement 
 				double z = entity.func_226281_cx_();
 				// Hands are checked first. On no match the helper returns the shared EMPTY
 				// constant, which is what makes the identity checks below work.
-				ItemStack stack = ShootableItem.func_220005_a(entity, e -> e.func_77973_b() == new ItemStack(IronThrowingKnifeItem.block, (int) (1)).func_77973_b());
+				ItemStack stack = ShootableItem.func_220005_a(entity, e -> e.func_77973_b() == new ItemStack(IronThrowingKnifeItem.block, 1).func_77973_b());
 				if (stack == ItemStack.field_190927_a) {
 					for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 						ItemStack teststack = (ItemStack) entity.field_71071_by.field_70462_a.get(i);
-						if (teststack != null && teststack.func_77973_b() == new ItemStack(IronThrowingKnifeItem.block, (int) (1)).func_77973_b()) {
+						if (teststack != null && teststack.func_77973_b() == new ItemStack(IronThrowingKnifeItem.block, 1).func_77973_b()) {
 							stack = teststack;
 							break;
 						}
@@ -124,7 +124,7 @@ public class IronThrowingKnifeItem extends FtsawesomermodModElements.ModElement 
 					} else {
 						// A damageable ammo item loses one durability per throw and is used up
 						// only when that breaks it. Otherwise one is taken from the stack.
-						if (new ItemStack(IronThrowingKnifeItem.block, (int) (1)).func_77984_f()) {
+						if (new ItemStack(IronThrowingKnifeItem.block, 1).func_77984_f()) {
 							if (stack.func_96631_a(1, field_77697_d, entity)) {
 								stack.func_190918_g(1);
 								stack.func_196085_b(0);
@@ -175,12 +175,12 @@ public class IronThrowingKnifeItem extends FtsawesomermodModElements.ModElement 
 		@OnlyIn(Dist.CLIENT)
 		@Override
 		public ItemStack func_184543_l() {
-			return new ItemStack(IronThrowingKnifeItem.block, (int) (1));
+			return new ItemStack(IronThrowingKnifeItem.block, 1);
 		}
 
 		@Override
 		protected ItemStack func_184550_j() {
-			return new ItemStack(IronThrowingKnifeItem.block, (int) (1));
+			return new ItemStack(IronThrowingKnifeItem.block, 1);
 		}
 
 		@Override

@@ -107,11 +107,11 @@ public class IronWandItem extends FtsawesomermodModElements.ModElement {
 				double z = entity.func_226281_cx_();
 				// Hands are checked before the inventory. On no match the helper returns the
 				// shared EMPTY constant, which the identity checks below rely on.
-				ItemStack stack = ShootableItem.func_220005_a(entity, e -> e.func_77973_b() == new ItemStack(ManaItem.block, (int) (1)).func_77973_b());
+				ItemStack stack = ShootableItem.func_220005_a(entity, e -> e.func_77973_b() == new ItemStack(ManaItem.block, 1).func_77973_b());
 				if (stack == ItemStack.field_190927_a) {
 					for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 						ItemStack teststack = (ItemStack) entity.field_71071_by.field_70462_a.get(i);
-						if (teststack != null && teststack.func_77973_b() == new ItemStack(ManaItem.block, (int) (1)).func_77973_b()) {
+						if (teststack != null && teststack.func_77973_b() == new ItemStack(ManaItem.block, 1).func_77973_b()) {
 							stack = teststack;
 							break;
 						}
@@ -129,7 +129,7 @@ public class IronWandItem extends FtsawesomermodModElements.ModElement {
 					} else {
 						// A damageable ammo item loses one durability per shot and is consumed
 						// only when that breaks it. Otherwise one mana is taken.
-						if (new ItemStack(ManaItem.block, (int) (1)).func_77984_f()) {
+						if (new ItemStack(ManaItem.block, 1).func_77984_f()) {
 							if (stack.func_96631_a(1, field_77697_d, entity)) {
 								stack.func_190918_g(1);
 								stack.func_196085_b(0);
@@ -187,12 +187,12 @@ public class IronWandItem extends FtsawesomermodModElements.ModElement {
 		public ItemStack func_184543_l() {
 			// In flight the bolt is drawn as this item, which differs from the mana item returned
 			// on pickup.
-			return new ItemStack(Items.field_191525_da, (int) (1));
+			return new ItemStack(Items.field_191525_da, 1);
 		}
 
 		@Override
 		protected ItemStack func_184550_j() {
-			return new ItemStack(ManaItem.block, (int) (1));
+			return new ItemStack(ManaItem.block, 1);
 		}
 
 		@Override

@@ -45,7 +45,7 @@ public class LavaBroadswordItem extends FtsawesomermodModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Repairs with the blazing bar. Its holder must already be filled when this is
 				// called.
-				return Ingredient.func_193369_a(new ItemStack(BlazingBarItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(BlazingBarItem.block, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(FTsAwesomerModItemGroup.tab)) {
 		}.setRegistryName("lavabroadsword"));

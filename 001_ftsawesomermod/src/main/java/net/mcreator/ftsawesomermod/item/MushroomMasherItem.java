@@ -44,7 +44,7 @@ public class MushroomMasherItem extends FtsawesomermodModElements.ModElement {
 
 			// Either listed block matches this ingredient.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150338_P, (int) (1)), new ItemStack(Blocks.field_150337_Q, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150338_P, 1), new ItemStack(Blocks.field_150337_Q, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(FTsAwesomerModItemGroup.tab)) {
 		}.setRegistryName("mushroommasher"));

@@ -108,13 +108,13 @@ public class OvergrownBowItem extends FtsawesomermodModElements.ModElement {
 					// matter. The fallback scan runs only when stack is the very field_190927_a
 					// instance, because == compares references. The first matching slot wins.
 					ItemStack stack = ShootableItem.func_220005_a(entity,
-							(s) -> (s.func_77973_b() == (new ItemStack(IvyArrowItem.block, (int) (1))).func_77973_b()));
+							(s) -> (s.func_77973_b() == (new ItemStack(IvyArrowItem.block, 1)).func_77973_b()));
 					// fall back to scanning the main inventory for ivy arrows
 					if (stack == ItemStack.field_190927_a)
 						for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 							ItemStack teststack = entity.field_71071_by.field_70462_a.get(i);
 							if (teststack != null && teststack
-									.func_77973_b() == (new ItemStack(IvyArrowItem.block, (int) (1))).func_77973_b()) {
+									.func_77973_b() == (new ItemStack(IvyArrowItem.block, 1)).func_77973_b()) {
 								stack = teststack;
 								break;
 							}
@@ -127,7 +127,7 @@ public class OvergrownBowItem extends FtsawesomermodModElements.ModElement {
 						itemstack.func_222118_a(1, entity, (e) -> e.func_213334_d(entity.func_184600_cs()));
 						if (entity.field_71075_bZ.field_75098_d)
 							entityarrow.field_70251_a = AbstractArrowEntity.PickupStatus.CREATIVE_ONLY;
-						else if ((new ItemStack(IvyArrowItem.block, (int) (1))).func_77984_f()) {
+						else if ((new ItemStack(IvyArrowItem.block, 1)).func_77984_f()) {
 							// One arrow is taken, and func_196085_b reset to 0, only when
 							// func_96631_a returns true. Otherwise nothing is consumed.
 							if (stack.func_96631_a(1, field_77697_d, entity)) {
@@ -226,12 +226,12 @@ public class OvergrownBowItem extends FtsawesomermodModElements.ModElement {
 		@OnlyIn(Dist.CLIENT)
 		public ItemStack func_184543_l() {
 			// Both hooks return a fresh one-item ivy arrow stack.
-			return new ItemStack(IvyArrowItem.block, (int) (1));
+			return new ItemStack(IvyArrowItem.block, 1);
 		}
 
 		@Override
 		protected ItemStack func_184550_j() {
-			return new ItemStack(IvyArrowItem.block, (int) (1));
+			return new ItemStack(IvyArrowItem.block, 1);
 		}
 
 		@Override

@@ -59,8 +59,8 @@ public class PrismaticArmorItem extends FtsawesomermodModElements.ModElement {
 			public Ingredient func_200898_c() {
 				// The three holder fields are read each time this method runs, not when the
 				// material is built. Calling it before injection would read them while still null.
-				return Ingredient.func_193369_a(new ItemStack(RainbowDiamondItem.block, (int) (1)),
-						new ItemStack(ShadowDiamondItem.block, (int) (1)), new ItemStack(MeshBarItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(RainbowDiamondItem.block, 1),
+						new ItemStack(ShadowDiamondItem.block, 1), new ItemStack(MeshBarItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

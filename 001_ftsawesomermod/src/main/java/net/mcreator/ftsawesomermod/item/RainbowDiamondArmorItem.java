@@ -63,7 +63,7 @@ public class RainbowDiamondArmorItem extends FtsawesomermodModElements.ModElemen
 			public net.minecraft.item.crafting.Ingredient func_200898_c() {
 				// Accepts either of the two items; each stack has a count of one.
 				return net.minecraft.item.crafting.Ingredient.func_193369_a(
-						new ItemStack[]{new ItemStack(RainbowDiamondItem.block, (int) (1)), new ItemStack(MeshBarItem.block, (int) (1))});
+						new ItemStack[]{new ItemStack(RainbowDiamondItem.block, 1), new ItemStack(MeshBarItem.block, 1)});
 			}
 
 			@OnlyIn(Dist.CLIENT)

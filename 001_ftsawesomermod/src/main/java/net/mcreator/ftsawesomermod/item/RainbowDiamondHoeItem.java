@@ -56,7 +56,7 @@ public class RainbowDiamondHoeItem extends FtsawesomermodModElements.ModElement 
 					}
 
 					public Ingredient func_200924_f() {
-						return Ingredient.func_193369_a(new ItemStack(RainbowDiamondItem.block, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(RainbowDiamondItem.block, 1));
 					}
 				}, -3f, new Item.Properties().func_200916_a(FTsAwesomerModItemGroup.tab)) {
 					// The procedure receives only the struck entity, under the key "entity".

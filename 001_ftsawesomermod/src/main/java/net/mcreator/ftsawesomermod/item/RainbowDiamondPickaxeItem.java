@@ -57,7 +57,7 @@ public class RainbowDiamondPickaxeItem extends FtsawesomermodModElements.ModElem
 
 					public Ingredient func_200924_f() {
 						// Only this one item is accepted.
-						return Ingredient.func_193369_a(new ItemStack(RainbowDiamondItem.block, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(RainbowDiamondItem.block, 1));
 					}
 				}, 1, -3f, new Item.Properties().func_200916_a(FTsAwesomerModItemGroup.tab)) {
 					// The procedure receives only the struck entity, under the key "entity".

@@ -58,7 +58,7 @@ public class RainbowDiamondSwordItem extends FtsawesomermodModElements.ModElemen
 					}
 
 					public Ingredient func_200924_f() {
-						return Ingredient.func_193369_a(new ItemStack(RainbowDiamondItem.block, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(RainbowDiamondItem.block, 1));
 					}
 				}, 3, -2.4f, new Item.Properties().func_200916_a(FTsAwesomerModItemGroup.tab)) {
 					// The procedure receives only the struck entity, under the key "entity".

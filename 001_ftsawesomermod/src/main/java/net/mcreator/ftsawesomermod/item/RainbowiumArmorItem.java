@@ -63,7 +63,7 @@ public class RainbowiumArmorItem extends FtsawesomermodModElements.ModElement {
 			public Ingredient func_200898_c() {
 				// Both fields are read on each call, not when the material is built, so they hold
 				// whatever the registry has injected by then.
-				return Ingredient.func_193369_a(new ItemStack(RainbowiumItem.block, (int) (1)), new ItemStack(MeshBarItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(RainbowiumItem.block, 1), new ItemStack(MeshBarItem.block, 1));
 			}
 
 			// Client-only, so server-side code must not call this.

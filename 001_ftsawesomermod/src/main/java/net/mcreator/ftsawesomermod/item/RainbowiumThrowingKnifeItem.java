@@ -107,12 +107,12 @@ public class RainbowiumThrowingKnifeItem extends FtsawesomermodModElements.ModEl
 				if (true) {
 					// Looks for ammo in the hands first. ItemStack.EMPTY is returned when neither
 					// hand matches, which is why the identity check below works.
-					ItemStack stack = ShootableItem.func_220005_a(entity, (e) -> e.func_77973_b() == new ItemStack(RainbowiumThrowingKnifeItem.block, (int) (1)).func_77973_b());
+					ItemStack stack = ShootableItem.func_220005_a(entity, (e) -> e.func_77973_b() == new ItemStack(RainbowiumThrowingKnifeItem.block, 1).func_77973_b());
 					if (stack == ItemStack.field_190927_a) {
 						// Fallback scan of the main inventory, taking the first knife stack found.
 						for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 							ItemStack teststack = entity.field_71071_by.field_70462_a.get(i);
-							if (teststack != null && teststack.func_77973_b() == new ItemStack(RainbowiumThrowingKnifeItem.block, (int) (1)).func_77973_b()) {
+							if (teststack != null && teststack.func_77973_b() == new ItemStack(RainbowiumThrowingKnifeItem.block, 1).func_77973_b()) {
 								stack = teststack;
 								break;
 							}
@@ -127,7 +127,7 @@ public class RainbowiumThrowingKnifeItem extends FtsawesomermodModElements.ModEl
 							// knife from it.
 							entityarrow.field_70251_a = AbstractArrowEntity.PickupStatus.CREATIVE_ONLY;
 						} else {
-							if (new ItemStack(RainbowiumThrowingKnifeItem.block, (int) (1)).func_77984_f()) {
+							if (new ItemStack(RainbowiumThrowingKnifeItem.block, 1).func_77984_f()) {
 								// For damageable ammo, one knife is used only when the damage
 								// attempt reports that it broke. Its damage is then reset for the
 								// rest of the stack.
@@ -180,12 +180,12 @@ public class RainbowiumThrowingKnifeItem extends FtsawesomermodModElements.ModEl
 		@OnlyIn(Dist.CLIENT)
 		@Override
 		public ItemStack func_184543_l() {
-			return new ItemStack(RainbowiumThrowingKnifeItem.block, (int) (1));
+			return new ItemStack(RainbowiumThrowingKnifeItem.block, 1);
 		}
 
 		@Override
 		protected ItemStack func_184550_j() {
-			return new ItemStack(RainbowiumThrowingKnifeItem.block, (int) (1));
+			return new ItemStack(RainbowiumThrowingKnifeItem.block, 1);
 		}
 
 		@Override

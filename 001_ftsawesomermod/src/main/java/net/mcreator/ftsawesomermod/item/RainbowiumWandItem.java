@@ -108,12 +108,12 @@ public class RainbowiumWandItem extends FtsawesomermodModElements.ModElement {
 				if (true) {
 					// Ammo is a Mana stack held in either hand. EMPTY is the returned constant
 					// when none is held, which the identity check relies on.
-					ItemStack stack = ShootableItem.func_220005_a(entity, (e) -> e.func_77973_b() == new ItemStack(ManaItem.block, (int) (1)).func_77973_b());
+					ItemStack stack = ShootableItem.func_220005_a(entity, (e) -> e.func_77973_b() == new ItemStack(ManaItem.block, 1).func_77973_b());
 					if (stack == ItemStack.field_190927_a) {
 						// Otherwise the first Mana stack in the main inventory is used.
 						for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 							ItemStack teststack = entity.field_71071_by.field_70462_a.get(i);
-							if (teststack != null && teststack.func_77973_b() == new ItemStack(ManaItem.block, (int) (1)).func_77973_b()) {
+							if (teststack != null && teststack.func_77973_b() == new ItemStack(ManaItem.block, 1).func_77973_b()) {
 								stack = teststack;
 								break;
 							}
@@ -130,7 +130,7 @@ public class RainbowiumWandItem extends FtsawesomermodModElements.ModElement {
 							// A creative shot leaves nothing that survival players can collect.
 							entityarrow.field_70251_a = AbstractArrowEntity.PickupStatus.CREATIVE_ONLY;
 						} else {
-							if (new ItemStack(ManaItem.block, (int) (1)).func_77984_f()) {
+							if (new ItemStack(ManaItem.block, 1).func_77984_f()) {
 								// For damageable ammo, one item is used only when the damage
 								// attempt reports a break. Its damage is then reset.
 								if (stack.func_96631_a(1, field_77697_d, entity)) {
@@ -185,13 +185,13 @@ public class RainbowiumWandItem extends FtsawesomermodModElements.ModElement {
 		@OnlyIn(Dist.CLIENT)
 		@Override
 		public ItemStack func_184543_l() {
-			return new ItemStack(RainbowiumItem.block, (int) (1));
+			return new ItemStack(RainbowiumItem.block, 1);
 		}
 
 		@Override
 		protected ItemStack func_184550_j() {
 			// The projectile's item form is a Mana item, not the wand.
-			return new ItemStack(ManaItem.block, (int) (1));
+			return new ItemStack(ManaItem.block, 1);
 		}
 
 		@Override

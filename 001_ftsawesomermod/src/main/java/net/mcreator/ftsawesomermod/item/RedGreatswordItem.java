@@ -47,7 +47,7 @@ public class RedGreatswordItem extends FtsawesomermodModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// RedsteelItem.block and MeshBarItem.block are read each time this runs, not when
 				// the tier is made. Each is null until Forge registers that item.
-				return Ingredient.func_193369_a(new ItemStack(RedsteelItem.block, (int) (1)), new ItemStack(MeshBarItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(RedsteelItem.block, 1), new ItemStack(MeshBarItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(FTsAwesomerModItemGroup.tab)) {
 		}.setRegistryName("redgreatsword"));

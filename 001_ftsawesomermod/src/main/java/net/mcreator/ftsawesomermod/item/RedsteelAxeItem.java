@@ -48,7 +48,7 @@ public class RedsteelAxeItem extends FtsawesomermodModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// This uses the same two items as the other Redsteel tools. Both fields are read
 				// at call time and are null before their items are registered.
-				return Ingredient.func_193369_a(new ItemStack(RedsteelItem.block, (int) (1)), new ItemStack(MeshBarItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(RedsteelItem.block, 1), new ItemStack(MeshBarItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(FTsAwesomerModItemGroup.tab)) {
 		}.setRegistryName("redsteelaxe"));

@@ -49,7 +49,7 @@ public class RedsteelHoeItem extends FtsawesomermodModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Both fields are read each time this runs. Either one is null until Forge
 				// registers that item.
-				return Ingredient.func_193369_a(new ItemStack(RedsteelItem.block, (int) (1)), new ItemStack(MeshBarItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(RedsteelItem.block, 1), new ItemStack(MeshBarItem.block, 1));
 			}
 		}, -3f, new Item.Properties().func_200916_a(FTsAwesomerModItemGroup.tab)) {
 		}.setRegistryName("redsteelhoe"));

@@ -110,12 +110,12 @@ public class RedsteelThrowingKnifeItem extends FtsawesomermodModElements.ModElem
 				// Looks in the off hand, then the main hand. The held knife matches its own
 				// predicate, so the held stack itself usually becomes the ammo.
 				ItemStack stack = ShootableItem.func_220005_a(entity,
-						stackx -> stackx.func_77973_b() == new ItemStack(block, (int) (1)).func_77973_b());
+						stackx -> stackx.func_77973_b() == new ItemStack(block, 1).func_77973_b());
 				// fall back to scanning the main inventory for ammo
 				if (stack == ItemStack.field_190927_a) {
 					for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 						ItemStack teststack = (ItemStack) entity.field_71071_by.field_70462_a.get(i);
-						if (teststack != null && teststack.func_77973_b() == new ItemStack(block, (int) (1)).func_77973_b()) {
+						if (teststack != null && teststack.func_77973_b() == new ItemStack(block, 1).func_77973_b()) {
 							stack = teststack;
 							break;
 						}
@@ -133,7 +133,7 @@ public class RedsteelThrowingKnifeItem extends FtsawesomermodModElements.ModElem
 					} else {
 						// Damageable ammo loses an item only when this damage breaks it, and its
 						// damage then resets. Knives take the plain shrink branch.
-						if (new ItemStack(block, (int) (1)).func_77984_f()) {
+						if (new ItemStack(block, 1).func_77984_f()) {
 							if (stack.func_96631_a(1, field_77697_d, entity)) {
 								stack.func_190918_g(1);
 								stack.func_196085_b(0);
@@ -182,11 +182,11 @@ public class RedsteelThrowingKnifeItem extends FtsawesomermodModElements.ModElem
 
 		@OnlyIn(Dist.CLIENT)
 		public ItemStack func_184543_l() {
-			return new ItemStack(block, (int) (1));
+			return new ItemStack(block, 1);
 		}
 
 		protected ItemStack func_184550_j() {
-			return new ItemStack(block, (int) (1));
+			return new ItemStack(block, 1);
 		}
 
 		/**

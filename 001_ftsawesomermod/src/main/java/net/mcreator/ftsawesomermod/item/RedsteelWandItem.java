@@ -111,12 +111,12 @@ public class RedsteelWandItem extends FtsawesomermodModElements.ModElement {
 				// Looks for ManaItem in the off hand, then the main hand. The scan below covers
 				// mana kept elsewhere in the main inventory.
 				ItemStack stack = ShootableItem.func_220005_a(entity,
-						stackx -> stackx.func_77973_b() == new ItemStack(ManaItem.block, (int) (1)).func_77973_b());
+						stackx -> stackx.func_77973_b() == new ItemStack(ManaItem.block, 1).func_77973_b());
 				// fall back to scanning the main inventory for ammo
 				if (stack == ItemStack.field_190927_a) {
 					for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 						ItemStack teststack = (ItemStack) entity.field_71071_by.field_70462_a.get(i);
-						if (teststack != null && teststack.func_77973_b() == new ItemStack(ManaItem.block, (int) (1)).func_77973_b()) {
+						if (teststack != null && teststack.func_77973_b() == new ItemStack(ManaItem.block, 1).func_77973_b()) {
 							stack = teststack;
 							break;
 						}
@@ -136,7 +136,7 @@ public class RedsteelWandItem extends FtsawesomermodModElements.ModElement {
 					} else {
 						// Damageable ammo loses an item only when this damage breaks it. Otherwise
 						// one mana is removed and an emptied stack is deleted.
-						if (new ItemStack(ManaItem.block, (int) (1)).func_77984_f()) {
+						if (new ItemStack(ManaItem.block, 1).func_77984_f()) {
 							if (stack.func_96631_a(1, field_77697_d, entity)) {
 								stack.func_190918_g(1);
 								stack.func_196085_b(0);
@@ -190,11 +190,11 @@ public class RedsteelWandItem extends FtsawesomermodModElements.ModElement {
 		 */
 		@OnlyIn(Dist.CLIENT)
 		public ItemStack func_184543_l() {
-			return new ItemStack(RedsteelItem.block, (int) (1));
+			return new ItemStack(RedsteelItem.block, 1);
 		}
 
 		protected ItemStack func_184550_j() {
-			return new ItemStack(ManaItem.block, (int) (1));
+			return new ItemStack(ManaItem.block, 1);
 		}
 
 		/**

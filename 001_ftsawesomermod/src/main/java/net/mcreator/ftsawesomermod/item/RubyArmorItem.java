@@ -67,7 +67,7 @@ public class RubyArmorItem extends FtsawesomermodModElements.ModElement {
 			@Override
 			public Ingredient func_200898_c() {
 				// A repair accepts either item; a stack of one of each is not needed.
-				return Ingredient.func_193369_a(new ItemStack(RubyItem.block, (int) (1)), new ItemStack(MeshBarItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(RubyItem.block, 1), new ItemStack(MeshBarItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -50,7 +50,7 @@ public class RubyAxeItem extends FtsawesomermodModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Unlike the other ruby tools, only the ruby item repairs the axe.
-				return Ingredient.func_193369_a(new ItemStack(RubyItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(RubyItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(FTsAwesomerModItemGroup.tab)) {
 		}.setRegistryName("rubyaxe"));

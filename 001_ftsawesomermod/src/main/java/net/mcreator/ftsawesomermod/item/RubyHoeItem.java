@@ -50,7 +50,7 @@ public class RubyHoeItem extends FtsawesomermodModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// A repair accepts either the ruby item or the mesh bar item.
-				return Ingredient.func_193369_a(new ItemStack(RubyItem.block, (int) (1)), new ItemStack(MeshBarItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(RubyItem.block, 1), new ItemStack(MeshBarItem.block, 1));
 			}
 		}, -3f, new Item.Properties().func_200916_a(FTsAwesomerModItemGroup.tab)) {
 		}.setRegistryName("rubyhoe"));

@@ -118,7 +118,7 @@ public class RubyThrowingKnifeItem extends FtsawesomermodModElements.ModElement 
 				// Creative players throw even without a knife in the inventory.
 				if (entity.field_71075_bZ.field_75098_d || stack != ItemStack.field_190927_a) {
 					// 1.1 power gives a velocity of 2.2, with 4.5 damage and knockback 2.
-					ArrowCustomEntity entityarrow = shoot(world, (LivingEntity) entity, field_77697_d, 1.1f, (double) 4.5, 2);
+					ArrowCustomEntity entityarrow = shoot(world, (LivingEntity) entity, field_77697_d, 1.1f, 4.5, 2);
 					itemstack.func_222118_a(1, entity, e -> e.func_213334_d(entity.func_184600_cs()));
 					if (entity.field_71075_bZ.field_75098_d) {
 						// Creative throws cost nothing, so the knife may be picked up only in
@@ -227,7 +227,7 @@ public class RubyThrowingKnifeItem extends FtsawesomermodModElements.ModElement 
 		double x = entity.func_226277_ct_();
 		double y = entity.func_226278_cu_();
 		double z = entity.func_226281_cx_();
-		world.func_184148_a((PlayerEntity) null, (double) x, (double) y, (double) z,
+		world.func_184148_a((PlayerEntity) null, x, y, z,
 				(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundCategory.PLAYERS, 1, 1f / (random.nextFloat() * 0.5f + 1) + (power / 2));
 		return entityarrow;
 	}
@@ -244,14 +244,14 @@ public class RubyThrowingKnifeItem extends FtsawesomermodModElements.ModElement 
 		// adds 2.0. Spread is 12.
 		entityarrow.func_70186_c(d1, d0 - entityarrow.func_226278_cu_() + (double) MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.2F, d3, 2.2f, 12.0F);
 		entityarrow.func_174810_b(true);
-		entityarrow.func_70239_b((double) 4.5);
+		entityarrow.func_70239_b(4.5);
 		entityarrow.func_70240_a(2);
 		entityarrow.func_70243_d(true);
 		entity.field_70170_p.func_217376_c(entityarrow);
 		double x = entity.func_226277_ct_();
 		double y = entity.func_226278_cu_();
 		double z = entity.func_226281_cx_();
-		entity.field_70170_p.func_184148_a((PlayerEntity) null, (double) x, (double) y, (double) z,
+		entity.field_70170_p.func_184148_a((PlayerEntity) null, x, y, z,
 				(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundCategory.PLAYERS, 1, 1f / (new Random().nextFloat() * 0.5f + 1));
 		return entityarrow;
 	}

@@ -153,7 +153,7 @@ public class RubyWandItem extends FtsawesomermodModElements.ModElement {
 		@OnlyIn(Dist.CLIENT)
 		public ItemStack func_184543_l() {
 			// The client sprite renderer draws this stack, so the shot looks like a ruby.
-			return new ItemStack(RubyItem.block, (int) (1));
+			return new ItemStack(RubyItem.block, 1);
 		}
 
 		protected ItemStack func_184550_j() {

@@ -58,7 +58,7 @@ public class SaphireArmorItem extends FtsawesomermodModElements.ModElement {
 
 			public Ingredient func_200898_c() {
 				// Either item in this list is accepted.
-				return Ingredient.func_193369_a(new ItemStack(SaphireItem.block, (int) (1)), new ItemStack(MeshBarItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SaphireItem.block, 1), new ItemStack(MeshBarItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -47,7 +47,7 @@ public class SaphireShovelItem extends FtsawesomermodModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Either item in the list is accepted.
-				return Ingredient.func_193369_a(new ItemStack(SaphireItem.block, (int) (1)), new ItemStack(MeshBarItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SaphireItem.block, 1), new ItemStack(MeshBarItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(FTsAwesomerModItemGroup.tab)) {
 		}.setRegistryName("saphireshovel"));

@@ -102,14 +102,14 @@ public class SaphireThrowingKnifeItem extends FtsawesomermodModElements.ModEleme
 			double z = entity.func_226281_cx_();
 			// Matches by item identity against a fresh one-knife stack, so count and tag don't
 			// matter.
-			ItemStack stack = ShootableItem.func_220005_a(entity, e -> e.func_77973_b() == new ItemStack(SaphireThrowingKnifeItem.block, (int) (1)).func_77973_b());
+			ItemStack stack = ShootableItem.func_220005_a(entity, e -> e.func_77973_b() == new ItemStack(SaphireThrowingKnifeItem.block, 1).func_77973_b());
 			// fall back to searching the main inventory for ammo
 			if (stack == ItemStack.field_190927_a) {
 				// Takes the first matching main-inventory slot. With no match, stack stays the
 				// empty sentinel.
 				for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 					ItemStack teststack = entity.field_71071_by.field_70462_a.get(i);
-					if (teststack != null && (teststack.func_77973_b() == new ItemStack(SaphireThrowingKnifeItem.block, (int) (1)).func_77973_b())) {
+					if (teststack != null && (teststack.func_77973_b() == new ItemStack(SaphireThrowingKnifeItem.block, 1).func_77973_b())) {
 						stack = teststack;
 						break;
 					}
@@ -126,7 +126,7 @@ public class SaphireThrowingKnifeItem extends FtsawesomermodModElements.ModEleme
 					// Knives thrown while field_75098_d is set are not handed back as items.
 					entityarrow.field_70251_a = AbstractArrowEntity.PickupStatus.CREATIVE_ONLY;
 				} else {
-					if ((new ItemStack(SaphireThrowingKnifeItem.block, (int) (1))).func_77984_f()) {
+					if ((new ItemStack(SaphireThrowingKnifeItem.block, 1)).func_77984_f()) {
 						// Ammo with func_77984_f is used up only when func_96631_a reports true.
 						// Its damage is then reset to 0 for the rest of the stack.
 						if (stack.func_96631_a(1, field_77697_d, entity)) {
@@ -184,12 +184,12 @@ public class SaphireThrowingKnifeItem extends FtsawesomermodModElements.ModEleme
 		@OnlyIn(Dist.CLIENT)
 		@Override
 		public ItemStack func_184543_l() {
-			return new ItemStack(SaphireThrowingKnifeItem.block, (int) (1));
+			return new ItemStack(SaphireThrowingKnifeItem.block, 1);
 		}
 
 		@Override
 		protected ItemStack func_184550_j() {
-			return new ItemStack(SaphireThrowingKnifeItem.block, (int) (1));
+			return new ItemStack(SaphireThrowingKnifeItem.block, 1);
 		}
 
 		@Override

@@ -140,7 +140,7 @@ public class SaphireWandItem extends FtsawesomermodModElements.ModElement {
 		@Override
 		public ItemStack func_184543_l() {
 			// Drawn as a SaphireItem sprite, not as the wand.
-			return new ItemStack(SaphireItem.block, (int) (1));
+			return new ItemStack(SaphireItem.block, 1);
 		}
 
 		@Override

@@ -60,8 +60,8 @@ public class ShadowDiamondArmorItem extends FtsawesomermodModElements.ModElement
 			public Ingredient func_200898_c() {
 				// Both item fields are read each time this runs, not when the material is built.
 				// They are still null if called before registration.
-				return Ingredient.func_193369_a(new ItemStack(ShadowDiamondItem.block, (int) (1)),
-						new ItemStack(MeshBarItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ShadowDiamondItem.block, 1),
+						new ItemStack(MeshBarItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

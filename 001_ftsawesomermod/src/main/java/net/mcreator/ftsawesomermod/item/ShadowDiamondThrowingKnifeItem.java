@@ -100,11 +100,11 @@ public class ShadowDiamondThrowingKnifeItem extends FtsawesomermodModElements.Mo
 				// ItemStack.field_190927_a constant. It keeps the first knife stack found, in
 				// index order.
 				ItemStack stack = ShootableItem.func_220005_a(entity,
-						e -> e.func_77973_b() == new ItemStack(ShadowDiamondThrowingKnifeItem.block, (int) (1)).func_77973_b());
+						e -> e.func_77973_b() == new ItemStack(ShadowDiamondThrowingKnifeItem.block, 1).func_77973_b());
 				if (stack == ItemStack.field_190927_a) {
 					for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 						ItemStack teststack = entity.field_71071_by.field_70462_a.get(i);
-						if (teststack != null && teststack.func_77973_b() == new ItemStack(ShadowDiamondThrowingKnifeItem.block, (int) (1)).func_77973_b()) {
+						if (teststack != null && teststack.func_77973_b() == new ItemStack(ShadowDiamondThrowingKnifeItem.block, 1).func_77973_b()) {
 							stack = teststack;
 							break;
 						}
@@ -122,7 +122,7 @@ public class ShadowDiamondThrowingKnifeItem extends FtsawesomermodModElements.Mo
 					} else {
 						// The branch is chosen from a fresh knife stack, not from the found stack.
 						// On this path the stack shrinks only when func_96631_a returns true.
-						if (new ItemStack(ShadowDiamondThrowingKnifeItem.block, (int) (1)).func_77984_f()) {
+						if (new ItemStack(ShadowDiamondThrowingKnifeItem.block, 1).func_77984_f()) {
 							if (stack.func_96631_a(1, field_77697_d, entity)) {
 								stack.func_190918_g(1);
 								stack.func_196085_b(0);
@@ -170,11 +170,11 @@ public class ShadowDiamondThrowingKnifeItem extends FtsawesomermodModElements.Mo
 
 		@OnlyIn(Dist.CLIENT)
 		public ItemStack func_184543_l() {
-			return new ItemStack(ShadowDiamondThrowingKnifeItem.block, (int) (1));
+			return new ItemStack(ShadowDiamondThrowingKnifeItem.block, 1);
 		}
 
 		protected ItemStack func_184550_j() {
-			return new ItemStack(ShadowDiamondThrowingKnifeItem.block, (int) (1));
+			return new ItemStack(ShadowDiamondThrowingKnifeItem.block, 1);
 		}
 
 		@Override
@@ -224,7 +224,7 @@ public class ShadowDiamondThrowingKnifeItem extends FtsawesomermodModElements.Mo
 		double x = entity.func_226277_ct_();
 		double y = entity.func_226278_cu_();
 		double z = entity.func_226281_cx_();
-		world.func_184148_a(null, (double) x, (double) y, (double) z,
+		world.func_184148_a(null, x, y, z,
 				(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")),
 				SoundCategory.PLAYERS, 1, 1f / (random.nextFloat() * 0.5f + 1) + (power / 2));
 		return entityarrow;
@@ -249,7 +249,7 @@ public class ShadowDiamondThrowingKnifeItem extends FtsawesomermodModElements.Mo
 		double x = entity.func_226277_ct_();
 		double y = entity.func_226278_cu_();
 		double z = entity.func_226281_cx_();
-		entity.field_70170_p.func_184148_a(null, (double) x, (double) y, (double) z,
+		entity.field_70170_p.func_184148_a(null, x, y, z,
 				(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")),
 				SoundCategory.PLAYERS, 1, 1f / (new Random().nextFloat() * 0.5f + 1));
 		return entityarrow;

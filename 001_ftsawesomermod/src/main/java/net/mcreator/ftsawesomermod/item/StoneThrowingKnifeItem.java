@@ -109,11 +109,11 @@ public class StoneThrowingKnifeItem extends FtsawesomermodModElements.ModElement
 				// The fallback scan of the main inventory runs only when the first lookup returns
 				// the shared empty stack. The first matching slot wins.
 				ItemStack stack = ShootableItem.func_220005_a(entity,
-						e -> e.func_77973_b() == new ItemStack(StoneThrowingKnifeItem.block, (int) (1)).func_77973_b());
+						e -> e.func_77973_b() == new ItemStack(StoneThrowingKnifeItem.block, 1).func_77973_b());
 				if (stack == ItemStack.field_190927_a) {
 					for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 						ItemStack teststack = entity.field_71071_by.field_70462_a.get(i);
-						if (teststack != null && teststack.func_77973_b() == new ItemStack(StoneThrowingKnifeItem.block, (int) (1)).func_77973_b()) {
+						if (teststack != null && teststack.func_77973_b() == new ItemStack(StoneThrowingKnifeItem.block, 1).func_77973_b()) {
 							stack = teststack;
 							break;
 						}
@@ -131,7 +131,7 @@ public class StoneThrowingKnifeItem extends FtsawesomermodModElements.ModElement
 						// removed only when that wear breaks it, and then its damage resets to
 						// zero. Otherwise one item is removed per throw. An emptied stack is taken
 						// out of the inventory.
-						if (new ItemStack(StoneThrowingKnifeItem.block, (int) (1)).func_77984_f()) {
+						if (new ItemStack(StoneThrowingKnifeItem.block, 1).func_77984_f()) {
 							if (stack.func_96631_a(1, field_77697_d, entity)) {
 								stack.func_190918_g(1);
 								stack.func_196085_b(0);
@@ -173,11 +173,11 @@ public class StoneThrowingKnifeItem extends FtsawesomermodModElements.ModElement
 		@OnlyIn(Dist.CLIENT)
 		@Override
 		public ItemStack func_184543_l() {
-			return new ItemStack(StoneThrowingKnifeItem.block, (int) (1));
+			return new ItemStack(StoneThrowingKnifeItem.block, 1);
 		}
 		@Override
 		protected ItemStack func_184550_j() {
-			return new ItemStack(StoneThrowingKnifeItem.block, (int) (1));
+			return new ItemStack(StoneThrowingKnifeItem.block, 1);
 		}
 		@Override
 		protected void func_184548_a(LivingEntity entity) {

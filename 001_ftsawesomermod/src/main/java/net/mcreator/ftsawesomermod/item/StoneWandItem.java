@@ -112,11 +112,11 @@ public class StoneWandItem extends FtsawesomermodModElements.ModElement {
 				// The fallback scan of the main inventory runs only when the first lookup returns
 				// the shared empty stack. The first Mana stack found is used.
 				ItemStack stack = ShootableItem.func_220005_a(entity,
-						e -> e.func_77973_b() == new ItemStack(ManaItem.block, (int) (1)).func_77973_b());
+						e -> e.func_77973_b() == new ItemStack(ManaItem.block, 1).func_77973_b());
 				if (stack == ItemStack.field_190927_a) {
 					for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 						ItemStack teststack = entity.field_71071_by.field_70462_a.get(i);
-						if (teststack != null && teststack.func_77973_b() == new ItemStack(ManaItem.block, (int) (1)).func_77973_b()) {
+						if (teststack != null && teststack.func_77973_b() == new ItemStack(ManaItem.block, 1).func_77973_b()) {
 							stack = teststack;
 							break;
 						}
@@ -133,7 +133,7 @@ public class StoneWandItem extends FtsawesomermodModElements.ModElement {
 						// Damageable ammo is worn one point per shot and loses a count only when
 						// it breaks. Otherwise one Mana is removed. An emptied stack is taken out
 						// of the inventory.
-						if (new ItemStack(ManaItem.block, (int) (1)).func_77984_f()) {
+						if (new ItemStack(ManaItem.block, 1).func_77984_f()) {
 							if (stack.func_96631_a(1, field_77697_d, entity)) {
 								stack.func_190918_g(1);
 								stack.func_196085_b(0);
@@ -183,11 +183,11 @@ public class StoneWandItem extends FtsawesomermodModElements.ModElement {
 		@Override
 		public ItemStack func_184543_l() {
 			// The projectile renders as a stone block, yet picking it up gives back Mana.
-			return new ItemStack(Blocks.field_150348_b, (int) (1));
+			return new ItemStack(Blocks.field_150348_b, 1);
 		}
 		@Override
 		protected ItemStack func_184550_j() {
-			return new ItemStack(ManaItem.block, (int) (1));
+			return new ItemStack(ManaItem.block, 1);
 		}
 		@Override
 		protected void func_184548_a(LivingEntity entity) {

@@ -103,13 +103,13 @@ public class VoidCrystalWandItem extends FtsawesomermodModElements.ModElement {
 				double y = entity.func_226278_cu_();
 				double z = entity.func_226281_cx_();
 				ItemStack stack = ShootableItem.func_220005_a(entity,
-						itemStackInWorld -> itemStackInWorld.func_77973_b() == new ItemStack(ManaItem.block, (int) (1)).func_77973_b());
+						itemStackInWorld -> itemStackInWorld.func_77973_b() == new ItemStack(ManaItem.block, 1).func_77973_b());
 				// Held ammo comes back as the EMPTY singleton when neither hand has ManaItem. The
 				// fallback then scans the main inventory in slot order and takes the first match.
 				if (stack == ItemStack.field_190927_a) {
 					for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 						ItemStack teststack = entity.field_71071_by.field_70462_a.get(i);
-						if (teststack != null && teststack.func_77973_b() == new ItemStack(ManaItem.block, (int) (1)).func_77973_b()) {
+						if (teststack != null && teststack.func_77973_b() == new ItemStack(ManaItem.block, 1).func_77973_b()) {
 							stack = teststack;
 							break;
 						}
@@ -127,7 +127,7 @@ public class VoidCrystalWandItem extends FtsawesomermodModElements.ModElement {
 					} else {
 						// A damageable ammo item loses one use per shot and leaves the stack only
 						// when that use breaks it. Otherwise one item is consumed outright.
-						if (new ItemStack(ManaItem.block, (int) (1)).func_77984_f()) {
+						if (new ItemStack(ManaItem.block, 1).func_77984_f()) {
 							if (stack.func_96631_a(1, field_77697_d, entity)) {
 								stack.func_190918_g(1);
 								stack.func_196085_b(0);
@@ -184,14 +184,14 @@ public class VoidCrystalWandItem extends FtsawesomermodModElements.ModElement {
 		 */
 		@OnlyIn(Dist.CLIENT)
 		public ItemStack func_184543_l() {
-			return new ItemStack(VoidGemItem.block, (int) (1));
+			return new ItemStack(VoidGemItem.block, 1);
 		}
 
 		/**
 		 * Picking up the projectile would yield a ManaItem.
 		 */
 		protected ItemStack func_184550_j() {
-			return new ItemStack(ManaItem.block, (int) (1));
+			return new ItemStack(ManaItem.block, 1);
 		}
 
 		@Override

@@ -93,11 +93,11 @@ public class WoodThrowingKnifeItem extends FtsawesomermodModElements.ModElement 
 				// the helper returns the field_190927_a instance itself, field_70462_a is scanned
 				// in index order and the first match wins.
 				ItemStack stack = ShootableItem.func_220005_a(entity,
-						e -> e.func_77973_b() == new ItemStack(WoodThrowingKnifeItem.block, (int) (1)).func_77973_b());
+						e -> e.func_77973_b() == new ItemStack(WoodThrowingKnifeItem.block, 1).func_77973_b());
 				if (stack == ItemStack.field_190927_a)
 					for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 						ItemStack teststack = entity.field_71071_by.field_70462_a.get(i);
-						if (teststack != null && teststack.func_77973_b() == new ItemStack(WoodThrowingKnifeItem.block, (int) (1)).func_77973_b()) {
+						if (teststack != null && teststack.func_77973_b() == new ItemStack(WoodThrowingKnifeItem.block, 1).func_77973_b()) {
 							stack = teststack;
 							break;
 						}
@@ -107,7 +107,7 @@ public class WoodThrowingKnifeItem extends FtsawesomermodModElements.ModElement 
 				// real match.
 				if (entity.field_71075_bZ.field_75098_d || stack != ItemStack.field_190927_a) {
 					// func_70186_c receives power * 2 = 1.0 and 0; damage is 1, knockback 3.
-					ArrowCustomEntity entityarrow = shoot(world, entity, field_77697_d, (float) 0.5, (int) 1, 3);
+					ArrowCustomEntity entityarrow = shoot(world, entity, field_77697_d, (float) 0.5, 1, 3);
 					// Applies to the held stack, not the ammo stack.
 					itemstack.func_222118_a(1, entity, e -> e.func_213334_d(entity.func_184600_cs()));
 					if (entity.field_71075_bZ.field_75098_d) {
@@ -115,7 +115,7 @@ public class WoodThrowingKnifeItem extends FtsawesomermodModElements.ModElement 
 					} else {
 						// Decided by the item type on a fresh one-count stack, not by the state of
 						// the found stack.
-						if (new ItemStack(WoodThrowingKnifeItem.block, (int) (1)).func_77984_f()) {
+						if (new ItemStack(WoodThrowingKnifeItem.block, 1).func_77984_f()) {
 							// The ammo is shrunk and reset only when func_96631_a returns true;
 							// otherwise its count is kept.
 							if (stack.func_96631_a(1, field_77697_d, entity)) {
@@ -170,12 +170,12 @@ public class WoodThrowingKnifeItem extends FtsawesomermodModElements.ModElement 
 		@OnlyIn(Dist.CLIENT)
 		@Override
 		public ItemStack func_184543_l() {
-			return new ItemStack(WoodThrowingKnifeItem.block, (int) (1));
+			return new ItemStack(WoodThrowingKnifeItem.block, 1);
 		}
 
 		@Override
 		protected ItemStack func_184550_j() {
-			return new ItemStack(WoodThrowingKnifeItem.block, (int) (1));
+			return new ItemStack(WoodThrowingKnifeItem.block, 1);
 		}
 
 		@Override

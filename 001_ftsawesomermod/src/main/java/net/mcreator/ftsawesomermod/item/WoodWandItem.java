@@ -95,11 +95,11 @@ public class WoodWandItem extends FtsawesomermodModElements.ModElement {
 				// Ammo is ManaItem.block, matched by item reference only. If the helper returns
 				// the field_190927_a instance itself, field_70462_a is scanned in index order and
 				// the first match wins.
-				ItemStack stack = ShootableItem.func_220005_a(entity, e -> e.func_77973_b() == new ItemStack(ManaItem.block, (int) (1)).func_77973_b());
+				ItemStack stack = ShootableItem.func_220005_a(entity, e -> e.func_77973_b() == new ItemStack(ManaItem.block, 1).func_77973_b());
 				if (stack == ItemStack.field_190927_a)
 					for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 						ItemStack teststack = entity.field_71071_by.field_70462_a.get(i);
-						if (teststack != null && teststack.func_77973_b() == new ItemStack(ManaItem.block, (int) (1)).func_77973_b()) {
+						if (teststack != null && teststack.func_77973_b() == new ItemStack(ManaItem.block, 1).func_77973_b()) {
 							stack = teststack;
 							break;
 						}
@@ -108,14 +108,14 @@ public class WoodWandItem extends FtsawesomermodModElements.ModElement {
 				// only when it is clear, and by this test stack is then a real match.
 				if (entity.field_71075_bZ.field_75098_d || stack != ItemStack.field_190927_a) {
 					// func_70186_c receives power * 2 = 1.0 and 0; damage is 1, knockback 3.
-					ArrowCustomEntity entityarrow = shoot(world, entity, field_77697_d, (float) 0.5, (int) 1, 3);
+					ArrowCustomEntity entityarrow = shoot(world, entity, field_77697_d, (float) 0.5, 1, 3);
 					// Applies to the wand stack, not the ammo.
 					itemstack.func_222118_a(1, entity, e -> e.func_213334_d(entity.func_184600_cs()));
 					if (entity.field_71075_bZ.field_75098_d) {
 						entityarrow.field_70251_a = AbstractArrowEntity.PickupStatus.CREATIVE_ONLY;
 					} else {
 						// Chosen by the ammo item type, not by the found stack's state.
-						if (new ItemStack(ManaItem.block, (int) (1)).func_77984_f()) {
+						if (new ItemStack(ManaItem.block, 1).func_77984_f()) {
 							// The ammo is shrunk only when func_96631_a returns true.
 							if (stack.func_96631_a(1, field_77697_d, entity)) {
 								stack.func_190918_g(1);
@@ -174,12 +174,12 @@ public class WoodWandItem extends FtsawesomermodModElements.ModElement {
 		@OnlyIn(Dist.CLIENT)
 		@Override
 		public ItemStack func_184543_l() {
-			return new ItemStack(Blocks.field_196617_K, (int) (1));
+			return new ItemStack(Blocks.field_196617_K, 1);
 		}
 
 		@Override
 		protected ItemStack func_184550_j() {
-			return new ItemStack(ManaItem.block, (int) (1));
+			return new ItemStack(ManaItem.block, 1);
 		}
 
 		@Override

@@ -25,7 +25,7 @@ public class FTsAwesomerModItemGroup extends FtsawesomermodModElements.ModElemen
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(FireCrystalItem.block, (int) (1));
+				return new ItemStack(FireCrystalItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -34,7 +34,7 @@ public class DiamondWandRangedItemUsedProcedure extends FtsawesomermodModElement
 			// tag. The value 4 is passed alongside the predicate.
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).field_71071_by
-						.func_195408_a(p -> new ItemStack(ManaItem.block, (int) (1)).func_77973_b() == p.func_77973_b(), 4);
+						.func_195408_a(p -> new ItemStack(ManaItem.block, 1).func_77973_b() == p.func_77973_b(), 4);
 			// Only ServerPlayerEntity instances reach the advancement branch.
 			if (entity instanceof ServerPlayerEntity) {
 				Advancement _adv = ((ServerPlayerEntity) entity).field_71133_b.func_191949_aK()

@@ -25,6 +25,6 @@ public class DivingHelmetHelmetTickEventProcedure extends FtsawesomermodModEleme
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76427_o, (int) 10, (int) 0, (false), (false)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76427_o, 10, 0, (false), (false)));
 	}
 }

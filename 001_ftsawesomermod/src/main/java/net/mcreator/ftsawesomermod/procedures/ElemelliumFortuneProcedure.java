@@ -65,7 +65,7 @@ public class ElemelliumFortuneProcedure extends FtsawesomermodModElements.ModEle
 			if (world instanceof World && !world.func_201672_e().field_72995_K) {
 				// Twenty experience drops on every qualifying break, even when the held tool fails
 				// the check below.
-				world.func_201672_e().func_217376_c(new ExperienceOrbEntity(world.func_201672_e(), x, y, z, (int) 20));
+				world.func_201672_e().func_217376_c(new ExperienceOrbEntity(world.func_201672_e(), x, y, z, 20));
 			}
 			// Bonus crystals need a 0.7 roll and a held item whose func_150897_b accepts the
 			// stone's default state. A non-living entity uses ItemStack.field_190927_a.
@@ -79,8 +79,8 @@ public class ElemelliumFortuneProcedure extends FtsawesomermodModElements.ModEle
 					if (Math.random() < 0.33) {
 						if (!world.func_201672_e().field_72995_K) {
 							ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z,
-									new ItemStack(EmptyCrystalItem.block, (int) (1)));
-							entityToSpawn.func_174867_a((int) 10);
+									new ItemStack(EmptyCrystalItem.block, 1));
+							entityToSpawn.func_174867_a(10);
 							world.func_217376_c(entityToSpawn);
 						}
 					}
@@ -91,21 +91,21 @@ public class ElemelliumFortuneProcedure extends FtsawesomermodModElements.ModEle
 					if (Math.random() < 0.25) {
 						if (!world.func_201672_e().field_72995_K) {
 							ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z,
-									new ItemStack(EmptyCrystalItem.block, (int) (1)));
-							entityToSpawn.func_174867_a((int) 10);
+									new ItemStack(EmptyCrystalItem.block, 1));
+							entityToSpawn.func_174867_a(10);
 							world.func_217376_c(entityToSpawn);
 						}
 					} else if (Math.random() < 0.25) {
 						if (!world.func_201672_e().field_72995_K) {
 							ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z,
-									new ItemStack(EmptyCrystalItem.block, (int) (1)));
-							entityToSpawn.func_174867_a((int) 10);
+									new ItemStack(EmptyCrystalItem.block, 1));
+							entityToSpawn.func_174867_a(10);
 							world.func_217376_c(entityToSpawn);
 						}
 						if (!world.func_201672_e().field_72995_K) {
 							ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z,
-									new ItemStack(EmptyCrystalItem.block, (int) (1)));
-							entityToSpawn.func_174867_a((int) 10);
+									new ItemStack(EmptyCrystalItem.block, 1));
+							entityToSpawn.func_174867_a(10);
 							world.func_217376_c(entityToSpawn);
 						}
 					}
@@ -116,40 +116,40 @@ public class ElemelliumFortuneProcedure extends FtsawesomermodModElements.ModEle
 					if (Math.random() < 0.2) {
 						if (!world.func_201672_e().field_72995_K) {
 							ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z,
-									new ItemStack(EmptyCrystalItem.block, (int) (1)));
-							entityToSpawn.func_174867_a((int) 10);
+									new ItemStack(EmptyCrystalItem.block, 1));
+							entityToSpawn.func_174867_a(10);
 							world.func_217376_c(entityToSpawn);
 						}
 					} else if (Math.random() < 0.2) {
 						if (!world.func_201672_e().field_72995_K) {
 							ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z,
-									new ItemStack(EmptyCrystalItem.block, (int) (1)));
-							entityToSpawn.func_174867_a((int) 10);
+									new ItemStack(EmptyCrystalItem.block, 1));
+							entityToSpawn.func_174867_a(10);
 							world.func_217376_c(entityToSpawn);
 						}
 						if (!world.func_201672_e().field_72995_K) {
 							ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z,
-									new ItemStack(EmptyCrystalItem.block, (int) (1)));
-							entityToSpawn.func_174867_a((int) 10);
+									new ItemStack(EmptyCrystalItem.block, 1));
+							entityToSpawn.func_174867_a(10);
 							world.func_217376_c(entityToSpawn);
 						}
 					} else if (Math.random() < 0.2) {
 						if (!world.func_201672_e().field_72995_K) {
 							ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z,
-									new ItemStack(EmptyCrystalItem.block, (int) (1)));
-							entityToSpawn.func_174867_a((int) 10);
+									new ItemStack(EmptyCrystalItem.block, 1));
+							entityToSpawn.func_174867_a(10);
 							world.func_217376_c(entityToSpawn);
 						}
 						if (!world.func_201672_e().field_72995_K) {
 							ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z,
-									new ItemStack(EmptyCrystalItem.block, (int) (1)));
-							entityToSpawn.func_174867_a((int) 10);
+									new ItemStack(EmptyCrystalItem.block, 1));
+							entityToSpawn.func_174867_a(10);
 							world.func_217376_c(entityToSpawn);
 						}
 						if (!world.func_201672_e().field_72995_K) {
 							ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z,
-									new ItemStack(EmptyCrystalItem.block, (int) (1)));
-							entityToSpawn.func_174867_a((int) 10);
+									new ItemStack(EmptyCrystalItem.block, 1));
+							entityToSpawn.func_174867_a(10);
 							world.func_217376_c(entityToSpawn);
 						}
 					}

@@ -25,6 +25,6 @@ public class FireCrystalArmorBodyTickEventProcedure extends FtsawesomermodModEle
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76426_n, (int) 10, (int) 0, (false), (false)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76426_n, 10, 0, (false), (false)));
 	}
 }

@@ -66,7 +66,7 @@ public class FireCrystalFortuneProcedure extends FtsawesomermodModElements.ModEl
 		if (!((entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71075_bZ.field_75098_d))) {
 			// The orb, valued 20, is spawned only on a World whose field_72995_K is false.
 			if (world instanceof World && !world.func_201672_e().field_72995_K) {
-				world.func_201672_e().func_217376_c(new ExperienceOrbEntity(world.func_201672_e(), x, y, z, (int) 20));
+				world.func_201672_e().func_217376_c(new ExperienceOrbEntity(world.func_201672_e(), x, y, z, 20));
 			}
 			// A 70% gate applies before any extra drop. The held stack must then pass
 			// func_150897_b for the ore's default state. A non-living entity is checked with
@@ -81,7 +81,7 @@ public class FireCrystalFortuneProcedure extends FtsawesomermodModElements.ModEl
 						if (Math.random() < 0.33) {
 							if (!world.func_201672_e().field_72995_K) {
 								ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(FireCrystalItem.block, 1));
-								entityToSpawn.func_174867_a((int) 10);
+								entityToSpawn.func_174867_a(10);
 								world.func_217376_c(entityToSpawn);
 							}
 						}
@@ -93,18 +93,18 @@ public class FireCrystalFortuneProcedure extends FtsawesomermodModElements.ModEl
 						if (Math.random() < 0.25) {
 							if (!world.func_201672_e().field_72995_K) {
 								ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(FireCrystalItem.block, 1));
-								entityToSpawn.func_174867_a((int) 10);
+								entityToSpawn.func_174867_a(10);
 								world.func_217376_c(entityToSpawn);
 							}
 						} else if (Math.random() < 0.25) {
 							if (!world.func_201672_e().field_72995_K) {
 								ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(FireCrystalItem.block, 1));
-								entityToSpawn.func_174867_a((int) 10);
+								entityToSpawn.func_174867_a(10);
 								world.func_217376_c(entityToSpawn);
 							}
 							if (!world.func_201672_e().field_72995_K) {
 								ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(FireCrystalItem.block, 1));
-								entityToSpawn.func_174867_a((int) 10);
+								entityToSpawn.func_174867_a(10);
 								world.func_217376_c(entityToSpawn);
 							}
 						}
@@ -115,34 +115,34 @@ public class FireCrystalFortuneProcedure extends FtsawesomermodModElements.ModEl
 						if (Math.random() < 0.2) {
 							if (!world.func_201672_e().field_72995_K) {
 								ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(FireCrystalItem.block, 1));
-								entityToSpawn.func_174867_a((int) 10);
+								entityToSpawn.func_174867_a(10);
 								world.func_217376_c(entityToSpawn);
 							}
 						} else if (Math.random() < 0.2) {
 							if (!world.func_201672_e().field_72995_K) {
 								ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(FireCrystalItem.block, 1));
-								entityToSpawn.func_174867_a((int) 10);
+								entityToSpawn.func_174867_a(10);
 								world.func_217376_c(entityToSpawn);
 							}
 							if (!world.func_201672_e().field_72995_K) {
 								ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(FireCrystalItem.block, 1));
-								entityToSpawn.func_174867_a((int) 10);
+								entityToSpawn.func_174867_a(10);
 								world.func_217376_c(entityToSpawn);
 							}
 						} else if (Math.random() < 0.2) {
 							if (!world.func_201672_e().field_72995_K) {
 								ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(FireCrystalItem.block, 1));
-								entityToSpawn.func_174867_a((int) 10);
+								entityToSpawn.func_174867_a(10);
 								world.func_217376_c(entityToSpawn);
 							}
 							if (!world.func_201672_e().field_72995_K) {
 								ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(FireCrystalItem.block, 1));
-								entityToSpawn.func_174867_a((int) 10);
+								entityToSpawn.func_174867_a(10);
 								world.func_217376_c(entityToSpawn);
 							}
 							if (!world.func_201672_e().field_72995_K) {
 								ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(FireCrystalItem.block, 1));
-								entityToSpawn.func_174867_a((int) 10);
+								entityToSpawn.func_174867_a(10);
 								world.func_217376_c(entityToSpawn);
 							}
 						}

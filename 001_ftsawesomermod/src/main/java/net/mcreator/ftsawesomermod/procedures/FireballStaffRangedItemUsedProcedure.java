@@ -32,8 +32,8 @@ public class FireballStaffRangedItemUsedProcedure extends FtsawesomermodModEleme
 		// 9, and the predicate matches by item alone.
 		if (!((entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71075_bZ.field_75098_d))) {
 			if ((entity instanceof PlayerEntity)) {
-				ItemStack _stktoremove = new ItemStack(ManaItem.block, (int) (1));
-				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) (9));
+				ItemStack _stktoremove = new ItemStack(ManaItem.block, 1);
+				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 9);
 			}
 		}
 		// This sits outside the cost check, so players with field_75098_d set still get the

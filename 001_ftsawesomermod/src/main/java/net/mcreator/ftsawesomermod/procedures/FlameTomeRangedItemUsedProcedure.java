@@ -32,8 +32,8 @@ public class FlameTomeRangedItemUsedProcedure extends FtsawesomermodModElements.
 		// 4, matched by item alone.
 		if (!((entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71075_bZ.field_75098_d))) {
 			if ((entity instanceof PlayerEntity)) {
-				ItemStack _stktoremove = new ItemStack(ManaItem.block, (int) (1));
-				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) (4));
+				ItemStack _stktoremove = new ItemStack(ManaItem.block, 1);
+				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 4);
 			}
 			// This sits inside the cost check, so players with field_75098_d set never get the
 			// advancement here.

@@ -35,7 +35,7 @@ public class GoldWandRangedItemUsedProcedure extends FtsawesomermodModElements.M
 			if (entity instanceof PlayerEntity) {
 				// Removes up to 7 Mana items. There is no count check first, so a player holding
 				// fewer still goes on to the advancement.
-				ItemStack _stktoremove = new ItemStack(ManaItem.block, (int) (1));
+				ItemStack _stktoremove = new ItemStack(ManaItem.block, 1);
 				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 7);
 			}
 			if (entity instanceof ServerPlayerEntity) {

@@ -36,46 +36,46 @@ public class HealPlayersSomeProcedure extends FtsawesomermodModElements.ModEleme
 		// no difference. Only the first matching branch applies, and a non-living entity yields
 		// the empty stack, which matches none.
 		if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(VampiricBladeItem.block, (int) (1)).func_77973_b()) {
+				.func_77973_b() == new ItemStack(VampiricBladeItem.block, 1).func_77973_b()) {
 			// Duration is in ticks: 60 ticks is 3 seconds at 20 ticks per second. Amplifier 2 is
 			// the third effect level.
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76432_h, (int) 60, (int) 2));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76432_h, 60, 2));
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, (int) 60, (int) 2));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, 60, 2));
 		} else if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(RedsteelPickaxeItem.block, (int) (1)).func_77973_b()) {
+				.func_77973_b() == new ItemStack(RedsteelPickaxeItem.block, 1).func_77973_b()) {
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76432_h, (int) 60, (int) 2));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76432_h, 60, 2));
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, (int) 60, (int) 2));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, 60, 2));
 		} else if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(RedsteelAxeItem.block, (int) (1)).func_77973_b()) {
+				.func_77973_b() == new ItemStack(RedsteelAxeItem.block, 1).func_77973_b()) {
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76432_h, (int) 60, (int) 2));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76432_h, 60, 2));
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, (int) 60, (int) 2));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, 60, 2));
 		} else if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(RedsteelWandItem.block, (int) (1)).func_77973_b()) {
+				.func_77973_b() == new ItemStack(RedsteelWandItem.block, 1).func_77973_b()) {
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76432_h, (int) 60, (int) 2));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76432_h, 60, 2));
 			// For the wand, the second effect lasts longer: 80 ticks, or 4 seconds.
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, (int) 80, (int) 2));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, 80, 2));
 		} else if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(RedsteelShovelItem.block, (int) (1)).func_77973_b()) {
+				.func_77973_b() == new ItemStack(RedsteelShovelItem.block, 1).func_77973_b()) {
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76432_h, (int) 60, (int) 2));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76432_h, 60, 2));
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, (int) 60, (int) 2));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, 60, 2));
 		} else if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(BladeOfScarletItem.block, (int) (1)).func_77973_b()) {
+				.func_77973_b() == new ItemStack(BladeOfScarletItem.block, 1).func_77973_b()) {
 			// BladeOfScarlet gives the strongest result: amplifier 3 (the fourth level), with 120
 			// ticks (6 seconds) for the second effect.
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76432_h, (int) 60, (int) 3));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76432_h, 60, 3));
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, (int) 120, (int) 3));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, 120, 3));
 		}
 	}
 }

@@ -30,22 +30,22 @@ public class IlluminantBladeMobIsHitWithToolProcedure extends FtsawesomermodModE
 		// odds of every later branch.
 		if (Math.random() < 0.1) {
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76437_t, (int) 300, (int) 1));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76437_t, 300, 1));
 		} else if (Math.random() < 0.2) {
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76440_q, (int) 300, (int) 1));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76440_q, 300, 1));
 		} else if (Math.random() < 0.3) {
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76438_s, (int) 300, (int) 1));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76438_s, 300, 1));
 		} else if (Math.random() < 0.4) {
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76436_u, (int) 300, (int) 1));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76436_u, 300, 1));
 		} else if (Math.random() < 0.5) {
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_82731_v, (int) 300, (int) 1));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_82731_v, 300, 1));
 		} else {
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76431_k, (int) 300, (int) 1));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76431_k, 300, 1));
 		}
 	}
 }

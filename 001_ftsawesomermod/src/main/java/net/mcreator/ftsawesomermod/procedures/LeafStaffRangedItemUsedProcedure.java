@@ -32,7 +32,7 @@ public class LeafStaffRangedItemUsedProcedure extends FtsawesomermodModElements.
 		if (!((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).field_71075_bZ.field_75098_d : false)) {
 			if (entity instanceof PlayerEntity) {
 				// Costs up to 4 Mana items, with no check that the player holds that many.
-				ItemStack _stktoremove = new ItemStack(ManaItem.block, (int) (1));
+				ItemStack _stktoremove = new ItemStack(ManaItem.block, 1);
 				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 4);
 			}
 		}

@@ -58,14 +58,14 @@ public class MidasOnPotionActiveTickProcedure extends FtsawesomermodModElements.
 		if (Math.random() < 0.2) {
 			if ((Math.random() < 0.7)) {
 				if (!world.func_201672_e().field_72995_K) {
-					ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(Items.field_151074_bl, (int) (1)));
+					ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(Items.field_151074_bl, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_217376_c(entityToSpawn);
 				}
 			} else {
 				if ((Math.random() < 0.9)) {
 					if (!world.func_201672_e().field_72995_K) {
-						ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(Items.field_191525_da, (int) (1)));
+						ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(Items.field_191525_da, 1));
 						entityToSpawn.func_174867_a(10);
 						world.func_217376_c(entityToSpawn);
 					}
@@ -74,7 +74,7 @@ public class MidasOnPotionActiveTickProcedure extends FtsawesomermodModElements.
 					// 0.00006 per call.
 					if ((Math.random() < 0.01)) {
 						if (!world.func_201672_e().field_72995_K) {
-							ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(Items.field_151045_i, (int) (1)));
+							ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(Items.field_151045_i, 1));
 							entityToSpawn.func_174867_a(10);
 							world.func_217376_c(entityToSpawn);
 						}
@@ -84,7 +84,7 @@ public class MidasOnPotionActiveTickProcedure extends FtsawesomermodModElements.
 						if ((Math.random() < 0.1)) {
 							if (!world.func_201672_e().field_72995_K) {
 								ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z,
-										new ItemStack(RedsteelItem.block, (int) (1)));
+										new ItemStack(RedsteelItem.block, 1));
 								entityToSpawn.func_174867_a(10);
 								world.func_217376_c(entityToSpawn);
 							}
@@ -92,7 +92,7 @@ public class MidasOnPotionActiveTickProcedure extends FtsawesomermodModElements.
 							if ((Math.random() < 0.1)) {
 								if (!world.func_201672_e().field_72995_K) {
 									ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z,
-											new ItemStack(BlazingBarItem.block, (int) (1)));
+											new ItemStack(BlazingBarItem.block, 1));
 									entityToSpawn.func_174867_a(10);
 									world.func_217376_c(entityToSpawn);
 								}
@@ -100,7 +100,7 @@ public class MidasOnPotionActiveTickProcedure extends FtsawesomermodModElements.
 								if ((Math.random() < 0.1)) {
 									if (!world.func_201672_e().field_72995_K) {
 										ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z,
-												new ItemStack(AqualiteItem.block, (int) (1)));
+												new ItemStack(AqualiteItem.block, 1));
 										entityToSpawn.func_174867_a(10);
 										world.func_217376_c(entityToSpawn);
 									}
@@ -110,7 +110,7 @@ public class MidasOnPotionActiveTickProcedure extends FtsawesomermodModElements.
 									if ((Math.random() < 0.3)) {
 										if (!world.func_201672_e().field_72995_K) {
 											ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z,
-													new ItemStack(MeshBarItem.block, (int) (1)));
+													new ItemStack(MeshBarItem.block, 1));
 											entityToSpawn.func_174867_a(10);
 											world.func_217376_c(entityToSpawn);
 										}
@@ -118,14 +118,14 @@ public class MidasOnPotionActiveTickProcedure extends FtsawesomermodModElements.
 										if ((Math.random() < 0.5)) {
 											if (!world.func_201672_e().field_72995_K) {
 												ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z,
-														new ItemStack(Items.field_151043_k, (int) (1)));
+														new ItemStack(Items.field_151043_k, 1));
 												entityToSpawn.func_174867_a(10);
 												world.func_217376_c(entityToSpawn);
 											}
 										} else {
 											if (!world.func_201672_e().field_72995_K) {
 												ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z,
-														new ItemStack(Items.field_151042_j, (int) (1)));
+														new ItemStack(Items.field_151042_j, 1));
 												entityToSpawn.func_174867_a(10);
 												world.func_217376_c(entityToSpawn);
 											}

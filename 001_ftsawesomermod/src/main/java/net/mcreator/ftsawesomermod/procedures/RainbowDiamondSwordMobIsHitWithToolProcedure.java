@@ -24,8 +24,8 @@ public class RainbowDiamondSwordMobIsHitWithToolProcedure extends Ftsawesomermod
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		entity.func_70015_d((int) 4);
+		entity.func_70015_d(4);
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, (int) 60, (int) 0, (false), (false)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, 60, 0, (false), (false)));
 	}
 }

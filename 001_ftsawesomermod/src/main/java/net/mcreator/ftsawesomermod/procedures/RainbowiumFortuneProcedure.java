@@ -77,8 +77,8 @@ public class RainbowiumFortuneProcedure extends FtsawesomermodModElements.ModEle
 						(entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a) == 1) {
 					// Level 1 gives one extra item with chance 0.33.
 					if (Math.random() < 0.33 && !world.func_201672_e().field_72995_K) {
-						ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(RainbowiumItem.block, (int) (1)));
-						entityToSpawn.func_174867_a((int) 10);
+						ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(RainbowiumItem.block, 1));
+						entityToSpawn.func_174867_a(10);
 						world.func_217376_c(entityToSpawn);
 					}
 				} else if (EnchantmentHelper.func_77506_a(Enchantments.field_185308_t,
@@ -87,19 +87,19 @@ public class RainbowiumFortuneProcedure extends FtsawesomermodModElements.ModEle
 					// two at 0.75 × 0.25 = 0.1875.
 					if (Math.random() < 0.25) {
 						if (!world.func_201672_e().field_72995_K) {
-							ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(RainbowiumItem.block, (int) (1)));
-							entityToSpawn.func_174867_a((int) 10);
+							ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(RainbowiumItem.block, 1));
+							entityToSpawn.func_174867_a(10);
 							world.func_217376_c(entityToSpawn);
 						}
 					} else if (Math.random() < 0.25) {
 						if (!world.func_201672_e().field_72995_K) {
-							ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(RainbowiumItem.block, (int) (1)));
-							entityToSpawn.func_174867_a((int) 10);
+							ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(RainbowiumItem.block, 1));
+							entityToSpawn.func_174867_a(10);
 							world.func_217376_c(entityToSpawn);
 						}
 						if (!world.func_201672_e().field_72995_K) {
-							ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(RainbowiumItem.block, (int) (1)));
-							entityToSpawn.func_174867_a((int) 10);
+							ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(RainbowiumItem.block, 1));
+							entityToSpawn.func_174867_a(10);
 							world.func_217376_c(entityToSpawn);
 						}
 					}
@@ -109,35 +109,35 @@ public class RainbowiumFortuneProcedure extends FtsawesomermodModElements.ModEle
 					// 0.8 × 0.2 = 0.128. With the 0.7 gate, three extras come on about 9% of runs.
 					if (Math.random() < 0.2) {
 						if (!world.func_201672_e().field_72995_K) {
-							ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(RainbowiumItem.block, (int) (1)));
-							entityToSpawn.func_174867_a((int) 10);
+							ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(RainbowiumItem.block, 1));
+							entityToSpawn.func_174867_a(10);
 							world.func_217376_c(entityToSpawn);
 						}
 					} else if (Math.random() < 0.2) {
 						if (!world.func_201672_e().field_72995_K) {
-							ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(RainbowiumItem.block, (int) (1)));
-							entityToSpawn.func_174867_a((int) 10);
+							ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(RainbowiumItem.block, 1));
+							entityToSpawn.func_174867_a(10);
 							world.func_217376_c(entityToSpawn);
 						}
 						if (!world.func_201672_e().field_72995_K) {
-							ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(RainbowiumItem.block, (int) (1)));
-							entityToSpawn.func_174867_a((int) 10);
+							ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(RainbowiumItem.block, 1));
+							entityToSpawn.func_174867_a(10);
 							world.func_217376_c(entityToSpawn);
 						}
 					} else if (Math.random() < 0.2) {
 						if (!world.func_201672_e().field_72995_K) {
-							ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(RainbowiumItem.block, (int) (1)));
-							entityToSpawn.func_174867_a((int) 10);
+							ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(RainbowiumItem.block, 1));
+							entityToSpawn.func_174867_a(10);
 							world.func_217376_c(entityToSpawn);
 						}
 						if (!world.func_201672_e().field_72995_K) {
-							ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(RainbowiumItem.block, (int) (1)));
-							entityToSpawn.func_174867_a((int) 10);
+							ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(RainbowiumItem.block, 1));
+							entityToSpawn.func_174867_a(10);
 							world.func_217376_c(entityToSpawn);
 						}
 						if (!world.func_201672_e().field_72995_K) {
-							ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(RainbowiumItem.block, (int) (1)));
-							entityToSpawn.func_174867_a((int) 10);
+							ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(RainbowiumItem.block, 1));
+							entityToSpawn.func_174867_a(10);
 							world.func_217376_c(entityToSpawn);
 						}
 					}

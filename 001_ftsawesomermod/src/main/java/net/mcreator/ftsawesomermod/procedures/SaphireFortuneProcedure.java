@@ -69,7 +69,7 @@ public class SaphireFortuneProcedure extends FtsawesomermodModElements.ModElemen
 			// Ten experience is spawned on every break that passes the check above, whatever the
 			// tool and whatever the 0.7 roll below.
 			if (world instanceof World && !world.func_201672_e().field_72995_K) {
-				world.func_201672_e().func_217376_c(new ExperienceOrbEntity(world.func_201672_e(), x, y, z, (int) 10));
+				world.func_201672_e().func_217376_c(new ExperienceOrbEntity(world.func_201672_e(), x, y, z, 10));
 			}
 			// Gate for every bonus drop. Extra SaphireItem chances per break: level 1 gives one
 			// with 0.7 × 0.33 = 0.231. Level 2 gives one with 0.175 and two with 0.7 × 0.75 × 0.25
@@ -86,8 +86,8 @@ public class SaphireFortuneProcedure extends FtsawesomermodModElements.ModElemen
 						// The roll is drawn before the world check, so a call where field_72995_K
 						// is true still uses a roll but spawns nothing.
 						if (((Math.random() < 0.33) && !world.func_201672_e().field_72995_K)) {
-							ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(SaphireItem.block, (int) (1)));
-							entityToSpawn.func_174867_a((int) 10);
+							ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(SaphireItem.block, 1));
+							entityToSpawn.func_174867_a(10);
 							world.func_217376_c(entityToSpawn);
 						}
 					} else if ((EnchantmentHelper.func_77506_a(Enchantments.field_185308_t,
@@ -96,19 +96,19 @@ public class SaphireFortuneProcedure extends FtsawesomermodModElements.ModElemen
 						// fail and the second to pass.
 						if ((Math.random() < 0.25)) {
 							if (!world.func_201672_e().field_72995_K) {
-								ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(SaphireItem.block, (int) (1)));
-								entityToSpawn.func_174867_a((int) 10);
+								ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(SaphireItem.block, 1));
+								entityToSpawn.func_174867_a(10);
 								world.func_217376_c(entityToSpawn);
 							}
 						} else if ((Math.random() < 0.25)) {
 							if (!world.func_201672_e().field_72995_K) {
-								ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(SaphireItem.block, (int) (1)));
-								entityToSpawn.func_174867_a((int) 10);
+								ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(SaphireItem.block, 1));
+								entityToSpawn.func_174867_a(10);
 								world.func_217376_c(entityToSpawn);
 							}
 							if (!world.func_201672_e().field_72995_K) {
-								ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(SaphireItem.block, (int) (1)));
-								entityToSpawn.func_174867_a((int) 10);
+								ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(SaphireItem.block, 1));
+								entityToSpawn.func_174867_a(10);
 								world.func_217376_c(entityToSpawn);
 							}
 						}
@@ -118,35 +118,35 @@ public class SaphireFortuneProcedure extends FtsawesomermodModElements.ModElemen
 						// last, so at most three extra items drop.
 						if ((Math.random() < 0.2)) {
 							if (!world.func_201672_e().field_72995_K) {
-								ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(SaphireItem.block, (int) (1)));
-								entityToSpawn.func_174867_a((int) 10);
+								ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(SaphireItem.block, 1));
+								entityToSpawn.func_174867_a(10);
 								world.func_217376_c(entityToSpawn);
 							}
 						} else if ((Math.random() < 0.2)) {
 							if (!world.func_201672_e().field_72995_K) {
-								ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(SaphireItem.block, (int) (1)));
-								entityToSpawn.func_174867_a((int) 10);
+								ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(SaphireItem.block, 1));
+								entityToSpawn.func_174867_a(10);
 								world.func_217376_c(entityToSpawn);
 							}
 							if (!world.func_201672_e().field_72995_K) {
-								ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(SaphireItem.block, (int) (1)));
-								entityToSpawn.func_174867_a((int) 10);
+								ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(SaphireItem.block, 1));
+								entityToSpawn.func_174867_a(10);
 								world.func_217376_c(entityToSpawn);
 							}
 						} else if ((Math.random() < 0.2)) {
 							if (!world.func_201672_e().field_72995_K) {
-								ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(SaphireItem.block, (int) (1)));
-								entityToSpawn.func_174867_a((int) 10);
+								ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(SaphireItem.block, 1));
+								entityToSpawn.func_174867_a(10);
 								world.func_217376_c(entityToSpawn);
 							}
 							if (!world.func_201672_e().field_72995_K) {
-								ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(SaphireItem.block, (int) (1)));
-								entityToSpawn.func_174867_a((int) 10);
+								ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(SaphireItem.block, 1));
+								entityToSpawn.func_174867_a(10);
 								world.func_217376_c(entityToSpawn);
 							}
 							if (!world.func_201672_e().field_72995_K) {
-								ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(SaphireItem.block, (int) (1)));
-								entityToSpawn.func_174867_a((int) 10);
+								ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(SaphireItem.block, 1));
+								entityToSpawn.func_174867_a(10);
 								world.func_217376_c(entityToSpawn);
 							}
 						}

@@ -66,7 +66,7 @@ public class ShadowDiamondFortuneProcedure extends FtsawesomermodModElements.Mod
 		if (!(entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71075_bZ.field_75098_d)) {
 			// Eight experience per break, given before and apart from the tool and the 0.7 roll.
 			if (world instanceof World && !world.func_201672_e().field_72995_K) {
-				world.func_201672_e().func_217376_c(new ExperienceOrbEntity(world.func_201672_e(), x, y, z, (int) 8));
+				world.func_201672_e().func_217376_c(new ExperienceOrbEntity(world.func_201672_e(), x, y, z, 8));
 			}
 			// Outcome chances for extra ShadowDiamondItem drops: level 1, one at 0.231. Level 2,
 			// one at 0.175 and two at about 0.131. Level 3, one at 0.14, two at 0.112, three at
@@ -84,8 +84,8 @@ public class ShadowDiamondFortuneProcedure extends FtsawesomermodModElements.Mod
 						// true and no item spawns.
 						if (((Math.random() < 0.33) && !world.func_201672_e().field_72995_K)) {
 							ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z,
-									new ItemStack(ShadowDiamondItem.block, (int) (1)));
-							entityToSpawn.func_174867_a((int) 10);
+									new ItemStack(ShadowDiamondItem.block, 1));
+							entityToSpawn.func_174867_a(10);
 							world.func_217376_c(entityToSpawn);
 						}
 					} else if ((EnchantmentHelper.func_77506_a(Enchantments.field_185308_t,
@@ -95,21 +95,21 @@ public class ShadowDiamondFortuneProcedure extends FtsawesomermodModElements.Mod
 						if ((Math.random() < 0.25)) {
 							if (!world.func_201672_e().field_72995_K) {
 								ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z,
-										new ItemStack(ShadowDiamondItem.block, (int) (1)));
-								entityToSpawn.func_174867_a((int) 10);
+										new ItemStack(ShadowDiamondItem.block, 1));
+								entityToSpawn.func_174867_a(10);
 								world.func_217376_c(entityToSpawn);
 							}
 						} else if ((Math.random() < 0.25)) {
 							if (!world.func_201672_e().field_72995_K) {
 								ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z,
-										new ItemStack(ShadowDiamondItem.block, (int) (1)));
-								entityToSpawn.func_174867_a((int) 10);
+										new ItemStack(ShadowDiamondItem.block, 1));
+								entityToSpawn.func_174867_a(10);
 								world.func_217376_c(entityToSpawn);
 							}
 							if (!world.func_201672_e().field_72995_K) {
 								ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z,
-										new ItemStack(ShadowDiamondItem.block, (int) (1)));
-								entityToSpawn.func_174867_a((int) 10);
+										new ItemStack(ShadowDiamondItem.block, 1));
+								entityToSpawn.func_174867_a(10);
 								world.func_217376_c(entityToSpawn);
 							}
 						}
@@ -120,40 +120,40 @@ public class ShadowDiamondFortuneProcedure extends FtsawesomermodModElements.Mod
 						if ((Math.random() < 0.2)) {
 							if (!world.func_201672_e().field_72995_K) {
 								ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z,
-										new ItemStack(ShadowDiamondItem.block, (int) (1)));
-								entityToSpawn.func_174867_a((int) 10);
+										new ItemStack(ShadowDiamondItem.block, 1));
+								entityToSpawn.func_174867_a(10);
 								world.func_217376_c(entityToSpawn);
 							}
 						} else if ((Math.random() < 0.2)) {
 							if (!world.func_201672_e().field_72995_K) {
 								ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z,
-										new ItemStack(ShadowDiamondItem.block, (int) (1)));
-								entityToSpawn.func_174867_a((int) 10);
+										new ItemStack(ShadowDiamondItem.block, 1));
+								entityToSpawn.func_174867_a(10);
 								world.func_217376_c(entityToSpawn);
 							}
 							if (!world.func_201672_e().field_72995_K) {
 								ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z,
-										new ItemStack(ShadowDiamondItem.block, (int) (1)));
-								entityToSpawn.func_174867_a((int) 10);
+										new ItemStack(ShadowDiamondItem.block, 1));
+								entityToSpawn.func_174867_a(10);
 								world.func_217376_c(entityToSpawn);
 							}
 						} else if ((Math.random() < 0.2)) {
 							if (!world.func_201672_e().field_72995_K) {
 								ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z,
-										new ItemStack(ShadowDiamondItem.block, (int) (1)));
-								entityToSpawn.func_174867_a((int) 10);
+										new ItemStack(ShadowDiamondItem.block, 1));
+								entityToSpawn.func_174867_a(10);
 								world.func_217376_c(entityToSpawn);
 							}
 							if (!world.func_201672_e().field_72995_K) {
 								ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z,
-										new ItemStack(ShadowDiamondItem.block, (int) (1)));
-								entityToSpawn.func_174867_a((int) 10);
+										new ItemStack(ShadowDiamondItem.block, 1));
+								entityToSpawn.func_174867_a(10);
 								world.func_217376_c(entityToSpawn);
 							}
 							if (!world.func_201672_e().field_72995_K) {
 								ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z,
-										new ItemStack(ShadowDiamondItem.block, (int) (1)));
-								entityToSpawn.func_174867_a((int) 10);
+										new ItemStack(ShadowDiamondItem.block, 1));
+								entityToSpawn.func_174867_a(10);
 								world.func_217376_c(entityToSpawn);
 							}
 						}

@@ -60,11 +60,11 @@ public class SpectralHoeRightClickedOnBlockProcedure extends FtsawesomermodModEl
 		IWorld world = (IWorld) dependencies.get("world");
 		// Needs at least one ManaItem in the inventory. Without the flag, one is taken before the
 		// block is looked at, so it is spent even when nothing below changes.
-		if ((entity instanceof PlayerEntity) && (((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(ManaItem.block, (int) (1))))) {
+		if ((entity instanceof PlayerEntity) && (((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(ManaItem.block, 1)))) {
 			if (!((entity instanceof PlayerEntity) && ((PlayerEntity) entity).field_71075_bZ.field_75098_d)) {
 				if (entity instanceof PlayerEntity) {
-					ItemStack _stktoremove = new ItemStack(ManaItem.block, (int) (1));
-					((PlayerEntity) entity).field_71071_by.func_195408_a(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) (1));
+					ItemStack _stktoremove = new ItemStack(ManaItem.block, 1);
+					((PlayerEntity) entity).field_71071_by.func_195408_a(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1);
 				}
 			}
 			// Only the four neighbours at the same y are checked, never diagonals, above or below.

@@ -35,8 +35,8 @@ public class StoneWandRangedItemUsedProcedure extends FtsawesomermodModElements.
 			if (entity instanceof PlayerEntity) {
 				// Matching compares only func_77973_b, so any stack of that item counts whatever
 				// its other data.
-				ItemStack _stktoremove = new ItemStack(ManaItem.block, (int) (1));
-				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) (2));
+				ItemStack _stktoremove = new ItemStack(ManaItem.block, 1);
+				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 2);
 			}
 			if (entity instanceof ServerPlayerEntity) {
 				Advancement _adv = ((ServerPlayerEntity) entity).field_71133_b.func_191949_aK()

@@ -26,18 +26,18 @@ public class SuperchargedManaItemInInventoryTickProcedure extends Ftsawesomermod
 		// The empty branch means nothing happens while any ManaItem is held. With none held, one
 		// SuperchargedManaItem becomes 9 ManaItem. The next tick then finds ManaItem and stops, so
 		// there is one swap each time the inventory runs out.
-		if ((entity instanceof PlayerEntity) && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(ManaItem.block, (int) (1)))) {
+		if ((entity instanceof PlayerEntity) && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(ManaItem.block, 1))) {
 		} else {
 			if (entity instanceof PlayerEntity) {
-				ItemStack _stktoremove = new ItemStack(SuperchargedManaItem.block, (int) (1));
-				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) (1));
+				ItemStack _stktoremove = new ItemStack(SuperchargedManaItem.block, 1);
+				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1);
 			}
 			if (entity instanceof PlayerEntity) {
-				ItemStack _setstack = new ItemStack(ManaItem.block, (int) (1));
-				_setstack.func_190920_e((int) 9);
+				ItemStack _setstack = new ItemStack(ManaItem.block, 1);
+				_setstack.func_190920_e(9);
 				// If none of the ManaItem fits, the SuperchargedManaItem goes back; Forge's helper drops any remainder.
 				if (!((PlayerEntity) entity).field_71071_by.func_70441_a(_setstack)) {
-					ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), new ItemStack(SuperchargedManaItem.block, (int) (1)));
+					ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), new ItemStack(SuperchargedManaItem.block, 1));
 				} else {
 					ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 				}

@@ -32,8 +32,8 @@ public class ThePrismRangedItemUsedProcedure extends FtsawesomermodModElements.M
 		if (!((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).field_71075_bZ.field_75098_d : false)) {
 			if (entity instanceof PlayerEntity) {
 				// Removes matching stacks by item only, up to five.
-				ItemStack _stktoremove = new ItemStack(ManaItem.block, (int) (1));
-				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) (5));
+				ItemStack _stktoremove = new ItemStack(ManaItem.block, 1);
+				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 5);
 			}
 		}
 		// This sits outside the flag check, unlike StoneWandRangedItemUsedProcedure, so flagged

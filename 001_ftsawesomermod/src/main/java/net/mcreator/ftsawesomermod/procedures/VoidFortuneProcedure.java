@@ -61,7 +61,7 @@ public class VoidFortuneProcedure extends FtsawesomermodModElements.ModElement {
 		if (!((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).field_71075_bZ.field_75098_d : false)) {
 			// The orb spawns only when world is a World and its field_72995_K is false.
 			if (world instanceof World && !world.func_201672_e().field_72995_K) {
-				world.func_201672_e().func_217376_c(new ExperienceOrbEntity(world.func_201672_e(), x, y, z, (int) 18));
+				world.func_201672_e().func_217376_c(new ExperienceOrbEntity(world.func_201672_e(), x, y, z, 18));
 			}
 			// Every roll is a separate Math.random call, so each else-if applies only after the
 			// earlier rolls failed.
@@ -74,7 +74,7 @@ public class VoidFortuneProcedure extends FtsawesomermodModElements.ModElement {
 							entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a) == 1) {
 						if (Math.random() < 0.33 && !world.func_201672_e().field_72995_K) {
 							ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z,
-									new ItemStack(VoidGemItem.block, (int) (1)));
+									new ItemStack(VoidGemItem.block, 1));
 							entityToSpawn.func_174867_a(10);
 							world.func_217376_c(entityToSpawn);
 						}
@@ -85,20 +85,20 @@ public class VoidFortuneProcedure extends FtsawesomermodModElements.ModElement {
 						if (Math.random() < 0.25) {
 							if (!world.func_201672_e().field_72995_K) {
 								ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z,
-										new ItemStack(VoidGemItem.block, (int) (1)));
+										new ItemStack(VoidGemItem.block, 1));
 								entityToSpawn.func_174867_a(10);
 								world.func_217376_c(entityToSpawn);
 							}
 						} else if (Math.random() < 0.25) {
 							if (!world.func_201672_e().field_72995_K) {
 								ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z,
-										new ItemStack(VoidGemItem.block, (int) (1)));
+										new ItemStack(VoidGemItem.block, 1));
 								entityToSpawn.func_174867_a(10);
 								world.func_217376_c(entityToSpawn);
 							}
 							if (!world.func_201672_e().field_72995_K) {
 								ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z,
-										new ItemStack(VoidGemItem.block, (int) (1)));
+										new ItemStack(VoidGemItem.block, 1));
 								entityToSpawn.func_174867_a(10);
 								world.func_217376_c(entityToSpawn);
 							}
@@ -110,39 +110,39 @@ public class VoidFortuneProcedure extends FtsawesomermodModElements.ModElement {
 						if (Math.random() < 0.2) {
 							if (!world.func_201672_e().field_72995_K) {
 								ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z,
-										new ItemStack(VoidGemItem.block, (int) (1)));
+										new ItemStack(VoidGemItem.block, 1));
 								entityToSpawn.func_174867_a(10);
 								world.func_217376_c(entityToSpawn);
 							}
 						} else if (Math.random() < 0.2) {
 							if (!world.func_201672_e().field_72995_K) {
 								ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z,
-										new ItemStack(VoidGemItem.block, (int) (1)));
+										new ItemStack(VoidGemItem.block, 1));
 								entityToSpawn.func_174867_a(10);
 								world.func_217376_c(entityToSpawn);
 							}
 							if (!world.func_201672_e().field_72995_K) {
 								ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z,
-										new ItemStack(VoidGemItem.block, (int) (1)));
+										new ItemStack(VoidGemItem.block, 1));
 								entityToSpawn.func_174867_a(10);
 								world.func_217376_c(entityToSpawn);
 							}
 						} else if (Math.random() < 0.2) {
 							if (!world.func_201672_e().field_72995_K) {
 								ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z,
-										new ItemStack(VoidGemItem.block, (int) (1)));
+										new ItemStack(VoidGemItem.block, 1));
 								entityToSpawn.func_174867_a(10);
 								world.func_217376_c(entityToSpawn);
 							}
 							if (!world.func_201672_e().field_72995_K) {
 								ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z,
-										new ItemStack(VoidGemItem.block, (int) (1)));
+										new ItemStack(VoidGemItem.block, 1));
 								entityToSpawn.func_174867_a(10);
 								world.func_217376_c(entityToSpawn);
 							}
 							if (!world.func_201672_e().field_72995_K) {
 								ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z,
-										new ItemStack(VoidGemItem.block, (int) (1)));
+										new ItemStack(VoidGemItem.block, 1));
 								entityToSpawn.func_174867_a(10);
 								world.func_217376_c(entityToSpawn);
 							}

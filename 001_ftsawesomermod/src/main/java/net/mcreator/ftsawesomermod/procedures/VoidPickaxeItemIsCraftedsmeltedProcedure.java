@@ -24,9 +24,9 @@ public class VoidPickaxeItemIsCraftedsmeltedProcedure extends FtsawesomermodModE
 		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
 		// Modifies the given stack in place with levels 30, 4, 4 and 5, in the order written. A
 		// null value returns before this; only a missing key logs.
-		itemstack.func_77966_a(Enchantments.field_185302_k, (int) 30);
-		itemstack.func_77966_a(Enchantments.field_185303_l, (int) 4);
-		itemstack.func_77966_a(Enchantments.field_180312_n, (int) 4);
-		itemstack.func_77966_a(Enchantments.field_185304_p, (int) 5);
+		itemstack.func_77966_a(Enchantments.field_185302_k, 30);
+		itemstack.func_77966_a(Enchantments.field_185303_l, 4);
+		itemstack.func_77966_a(Enchantments.field_180312_n, 4);
+		itemstack.func_77966_a(Enchantments.field_185304_p, 5);
 	}
 }

@@ -59,7 +59,7 @@ public class BlockCandyCaneShellBlock extends ElementsFTsAwesomerMod.ModElement 
 		public void getDrops(NonNullList<ItemStack> drops, IBlockAccess world, BlockPos pos, IBlockState state, int fortune) {
 			// No metadata is given, so the stack has metadata 0; the dropped block takes its
 			// facing from the clicked face when placed.
-			drops.add(new ItemStack(BlockCandyCaneBlock.block, (int) (1)));
+			drops.add(new ItemStack(BlockCandyCaneBlock.block, 1));
 		}
 	}
 }

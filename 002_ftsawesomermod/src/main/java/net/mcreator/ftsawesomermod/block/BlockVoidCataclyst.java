@@ -62,7 +62,7 @@ public class BlockVoidCataclyst extends ElementsFTsAwesomerMod.ModElement {
         
         @Override
         public void getDrops(NonNullList<ItemStack> drops, IBlockAccess world, BlockPos pos, IBlockState state, int fortune) {
-            drops.add(new ItemStack(ItemEmptyCrystal.block, (int) (1)));
+            drops.add(new ItemStack(ItemEmptyCrystal.block, 1));
         }
 	}
 }

@@ -25,7 +25,7 @@ public class TabFTsAwesomerMod extends ElementsFTsAwesomerMod.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(BlockFireCrystalBlock.block, (int) (1));
+				return new ItemStack(BlockFireCrystalBlock.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

@@ -123,7 +123,7 @@ public class EntityFairy extends ElementsFTsAwesomerMod.ModElement {
 		@Override
 		protected Item func_146068_u() {
 			// Only the item counts here, so the stack size of 1 has no effect on the drop.
-			return new ItemStack(ItemPixieDust.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemPixieDust.block, 1).func_77973_b();
 		}
 		
 		@Override

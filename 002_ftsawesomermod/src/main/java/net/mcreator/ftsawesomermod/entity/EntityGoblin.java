@@ -115,7 +115,7 @@ public class EntityGoblin extends ElementsFTsAwesomerMod.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(Items.field_191525_da, (int) (1)).func_77973_b();
+			return new ItemStack(Items.field_191525_da, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {

@@ -115,7 +115,7 @@ public class EntityGummybear extends ElementsFTsAwesomerMod.ModElement {
 		@Override
 		protected Item func_146068_u() {
 			// Only the item is returned, so the stack count of 1 plays no part.
-			return new ItemStack(ItemCandyCorn.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemCandyCorn.block, 1).func_77973_b();
 		}
 
 		@Override

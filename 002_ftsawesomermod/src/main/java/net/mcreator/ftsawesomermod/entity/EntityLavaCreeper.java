@@ -99,7 +99,7 @@ public class EntityLavaCreeper extends ElementsFTsAwesomerMod.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(Items.field_151016_H, (int) (1)).func_77973_b();
+			return new ItemStack(Items.field_151016_H, 1).func_77973_b();
 		}
 
 		@Override

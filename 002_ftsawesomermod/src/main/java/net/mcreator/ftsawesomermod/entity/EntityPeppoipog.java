@@ -119,7 +119,7 @@ public class EntityPeppoipog extends ElementsFTsAwesomerMod.ModElement {
 		@Override
 		protected Item func_146068_u() {
 			// Only the item is returned, so the stack count of 1 has no effect.
-			return new ItemStack(ItemRawBacon.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemRawBacon.block, 1).func_77973_b();
 		}
 
 		@Override

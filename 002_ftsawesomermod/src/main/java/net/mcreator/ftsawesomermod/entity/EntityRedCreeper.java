@@ -97,7 +97,7 @@ public class EntityRedCreeper extends ElementsFTsAwesomerMod.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(Items.field_151016_H, (int) (1)).func_77973_b();
+			return new ItemStack(Items.field_151016_H, 1).func_77973_b();
 		}
 
 		@Override

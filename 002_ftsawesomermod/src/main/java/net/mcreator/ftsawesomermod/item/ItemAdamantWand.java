@@ -66,7 +66,7 @@ public class ItemAdamantWand extends ElementsFTsAwesomerMod.ModElement {
 		// This runs on the client only. The projectile is drawn as a flat sprite of the adamant
 		// gem item.
 		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class, renderManager -> {
-			return new RenderSnowball(renderManager, new ItemStack(ItemAdamantGem.block, (int) (1)).func_77973_b(), Minecraft.func_71410_x().func_175599_af());
+			return new RenderSnowball(renderManager, new ItemStack(ItemAdamantGem.block, 1).func_77973_b(), Minecraft.func_71410_x().func_175599_af());
 		});
 	}
 	public static class RangedItem extends Item {
@@ -89,8 +89,8 @@ public class ItemAdamantWand extends ElementsFTsAwesomerMod.ModElement {
 				int slotID = -1;
 				for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 					ItemStack stack = entity.field_71071_by.field_70462_a.get(i);
-					if (stack != null && stack.func_77973_b() == new ItemStack(ItemMana.block, (int) (1)).func_77973_b()
-							&& stack.func_77960_j() == new ItemStack(ItemMana.block, (int) (1)).func_77960_j()) {
+					if (stack != null && stack.func_77973_b() == new ItemStack(ItemMana.block, 1).func_77973_b()
+							&& stack.func_77960_j() == new ItemStack(ItemMana.block, 1).func_77960_j()) {
 						slotID = i;
 						break;
 					}
@@ -125,7 +125,7 @@ public class ItemAdamantWand extends ElementsFTsAwesomerMod.ModElement {
 						entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
 					} else {
 						// Use up one mana item
-						if (new ItemStack(ItemMana.block, (int) (1)).func_77984_f()) {
+						if (new ItemStack(ItemMana.block, 1).func_77984_f()) {
 							// A damageable mana item loses one durability. Once it breaks, the
 							// stack shrinks by one and its damage resets to 0.
 							ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
@@ -136,7 +136,7 @@ public class ItemAdamantWand extends ElementsFTsAwesomerMod.ModElement {
 						} else {
 							// A non-damageable mana item is removed one at a time, matching any
 							// metadata (-1).
-							entity.field_71071_by.func_174925_a(new ItemStack(ItemMana.block, (int) (1)).func_77973_b(), -1, 1, null);
+							entity.field_71071_by.func_174925_a(new ItemStack(ItemMana.block, 1).func_77973_b(), -1, 1, null);
 						}
 					}
 					if (!world.field_72995_K) {

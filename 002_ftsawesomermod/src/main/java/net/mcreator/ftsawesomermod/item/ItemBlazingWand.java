@@ -69,7 +69,7 @@ public class ItemBlazingWand extends ElementsFTsAwesomerMod.ModElement {
 		// snowballs are drawn.
 		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class,
 				renderManager -> new RenderSnowball(renderManager,
-						new ItemStack(Items.field_151065_br, (int) (1)).func_77973_b(), Minecraft.func_71410_x().func_175599_af()));
+						new ItemStack(Items.field_151065_br, 1).func_77973_b(), Minecraft.func_71410_x().func_175599_af()));
 	}
 	/**
 	 * The three constructors mirror the superclass, for loading from the world, spawning at a
@@ -117,7 +117,7 @@ public class ItemBlazingWand extends ElementsFTsAwesomerMod.ModElement {
 	 */
 	public static class RangedItem extends Item {
 		public RangedItem() {
-			func_77656_e((int) (1500));
+			func_77656_e(1500);
 			func_77664_n();
 			func_77655_b("blazingwand");
 			setRegistryName("blazingwand");
@@ -137,8 +137,8 @@ public class ItemBlazingWand extends ElementsFTsAwesomerMod.ModElement {
 				int slotID = -1;
 				for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 					ItemStack stack = entity.field_71071_by.field_70462_a.get(i);
-					if (stack != null && stack.func_77973_b() == new ItemStack(ItemMana.block, (int) (1)).func_77973_b()
-							&& stack.func_77960_j() == new ItemStack(ItemMana.block, (int) (1)).func_77960_j()) {
+					if (stack != null && stack.func_77973_b() == new ItemStack(ItemMana.block, 1).func_77973_b()
+							&& stack.func_77960_j() == new ItemStack(ItemMana.block, 1).func_77960_j()) {
 						slotID = i;
 						break;
 					}
@@ -154,7 +154,7 @@ public class ItemBlazingWand extends ElementsFTsAwesomerMod.ModElement {
 							entity.func_70040_Z().field_72449_c, power * 2f, 0);
 					entityarrow.func_174810_b(true);
 					entityarrow.func_70243_d(true);
-					entityarrow.func_70239_b((double) 3.6);
+					entityarrow.func_70239_b(3.6);
 					entityarrow.func_70240_a(1);
 					entityarrow.func_70015_d(100);
 					// Each shot costs one point of the wand's 1500 durability.
@@ -176,7 +176,7 @@ public class ItemBlazingWand extends ElementsFTsAwesomerMod.ModElement {
 					} else {
 						// A damageable mana item loses one durability per shot. When it breaks,
 						// one is removed from the stack and the damage resets to 0.
-						if (new ItemStack(ItemMana.block, (int) (1)).func_77984_f()) {
+						if (new ItemStack(ItemMana.block, 1).func_77984_f()) {
 							ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
 							if (stack.func_96631_a(1, field_77697_d, entity)) {
 								stack.func_190918_g(1);
@@ -186,7 +186,7 @@ public class ItemBlazingWand extends ElementsFTsAwesomerMod.ModElement {
 							// Otherwise one mana item of any metadata is removed from the
 							// inventory.
 							entity.field_71071_by
-									.func_174925_a(new ItemStack(ItemMana.block, (int) (1)).func_77973_b(), -1, 1, null);
+									.func_174925_a(new ItemStack(ItemMana.block, 1).func_77973_b(), -1, 1, null);
 						}
 					}
 					if (!world.field_72995_K) {

@@ -75,7 +75,7 @@ public class ItemDiamondWand extends ElementsFTsAwesomerMod.ModElement {
 		// The projectile is drawn with the sprite of Items.field_151045_i, not with the wand
 		// itself.
 		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class,
-				renderManager -> new RenderSnowball(renderManager, new ItemStack(Items.field_151045_i, (int) (1)).func_77973_b(), Minecraft.func_71410_x().func_175599_af()));
+				renderManager -> new RenderSnowball(renderManager, new ItemStack(Items.field_151045_i, 1).func_77973_b(), Minecraft.func_71410_x().func_175599_af()));
 	}
 	public static class RangedItem extends Item {
 		public RangedItem() {
@@ -99,7 +99,7 @@ public class ItemDiamondWand extends ElementsFTsAwesomerMod.ModElement {
 					ItemStack stack = entity.field_71071_by.field_70462_a.get(i);
 					// A stack matches only when both its item and its func_77960_j value equal
 					// those of a fresh one-count ItemMana stack.
-					if (stack != null && stack.func_77973_b() == new ItemStack(ItemMana.block, (int) (1)).func_77973_b() && stack.func_77960_j() == new ItemStack(ItemMana.block, (int) (1)).func_77960_j()) {
+					if (stack != null && stack.func_77973_b() == new ItemStack(ItemMana.block, 1).func_77973_b() && stack.func_77960_j() == new ItemStack(ItemMana.block, 1).func_77960_j()) {
 						slotID = i;
 						break;
 					}
@@ -114,9 +114,9 @@ public class ItemDiamondWand extends ElementsFTsAwesomerMod.ModElement {
 					entityarrow.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b, entity.func_70040_Z().field_72449_c, power * 2, 0);
 					entityarrow.func_174810_b(true);
 					entityarrow.func_70243_d(true);
-					entityarrow.func_70239_b((double) 3.5);
+					entityarrow.func_70239_b(3.5);
 					entityarrow.func_70240_a(3);
-					entityarrow.func_70015_d((int) 100);
+					entityarrow.func_70015_d(100);
 					itemstack.func_77972_a(1, entity);
 					// The int casts truncate toward zero, so y = -0.5 becomes 0 rather than -1.
 					int x = (int) entity.field_70165_t;
@@ -129,14 +129,14 @@ public class ItemDiamondWand extends ElementsFTsAwesomerMod.ModElement {
 					// consume ammo unless in creative mode
 					if (entity.field_71075_bZ.field_75098_d) {
 						entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
-					} else if (new ItemStack(ItemMana.block, (int) (1)).func_77984_f()) {
+					} else if (new ItemStack(ItemMana.block, 1).func_77984_f()) {
 						ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
 						if (stack.func_96631_a(1, field_77697_d, entity)) {
 							stack.func_190918_g(1);
 							stack.func_77964_b(0);
 						}
 					} else {
-						entity.field_71071_by.func_174925_a(new ItemStack(ItemMana.block, (int) (1)).func_77973_b(), -1, 1, null);
+						entity.field_71071_by.func_174925_a(new ItemStack(ItemMana.block, 1).func_77973_b(), -1, 1, null);
 					}
 					if (!world.field_72995_K)
 						world.func_72838_d(entityarrow);

@@ -69,7 +69,7 @@ public class ItemOvergrownBow extends ElementsFTsAwesomerMod.ModElement {
 		// The factory runs when renderers are built, so ItemIvyArrow.block is read then, not
 		// during preInit. The projectile is drawn with that item's model.
 		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class,
-				renderManager -> new RenderSnowball(renderManager, new ItemStack(ItemIvyArrow.block, (int) (1)).func_77973_b(),
+				renderManager -> new RenderSnowball(renderManager, new ItemStack(ItemIvyArrow.block, 1).func_77973_b(),
 						Minecraft.func_71410_x().func_175599_af()));
 	}
 	public static class RangedItem extends Item {
@@ -91,8 +91,8 @@ public class ItemOvergrownBow extends ElementsFTsAwesomerMod.ModElement {
 					ItemStack stack = entity.field_71071_by.field_70462_a.get(i);
 					// Keeps the first slot whose stack matches a fresh one-count ammo stack on
 					// both compared values. slotID stays -1 when no slot matches.
-					if ((stack != null) && (stack.func_77973_b() == new ItemStack(net.minecraft.init.Items.field_151032_g, (int) (1)).func_77973_b())
-							&& (stack.func_77960_j() == new ItemStack(net.minecraft.init.Items.field_151032_g, (int) (1)).func_77960_j())) {
+					if ((stack != null) && (stack.func_77973_b() == new ItemStack(net.minecraft.init.Items.field_151032_g, 1).func_77973_b())
+							&& (stack.func_77960_j() == new ItemStack(net.minecraft.init.Items.field_151032_g, 1).func_77960_j())) {
 						slotID = i;
 						break;
 					}
@@ -130,14 +130,14 @@ public class ItemOvergrownBow extends ElementsFTsAwesomerMod.ModElement {
 						// The ammo path depends on a property of a fresh ammo stack. One path
 						// wears the slot found above, then adjusts that stack when the wear call
 						// returns true. The other removes one matching item from the inventory.
-						if (new ItemStack(net.minecraft.init.Items.field_151032_g, (int) (1)).func_77984_f()) {
+						if (new ItemStack(net.minecraft.init.Items.field_151032_g, 1).func_77984_f()) {
 							ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
 							if (stack.func_96631_a(1, field_77697_d, entity)) {
 								stack.func_190918_g(1);
 								stack.func_77964_b(0);
 							}
 						} else {
-							entity.field_71071_by.func_174925_a(new ItemStack(net.minecraft.init.Items.field_151032_g, (int) (1)).func_77973_b(), -1, 1,
+							entity.field_71071_by.func_174925_a(new ItemStack(net.minecraft.init.Items.field_151032_g, 1).func_77973_b(), -1, 1,
 									null);
 						}
 					}

@@ -45,7 +45,7 @@ public class ItemRainbowDiamondArmor extends ElementsFTsAwesomerMod.ModElement {
 		// legs, chest, helmet, so the helmet and boots both give 4 and the chestplate 8.
 		// Enchantability is 13 * 2 = 26 and toughness is 2.5.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("RAINBOWDIAMONDARMOR", "ftsawesomermod:rainbow_diamond_",
-				1024, new int[] { 4, 7, 8, 4 }, (int) (13 * 2),
+				1024, new int[] { 4, 7, 8, 4 }, 13 * 2,
 				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 2.5F);
 		// The lambda defers construction. The helmet's translation key and registry name both
 		// equal its holder path.

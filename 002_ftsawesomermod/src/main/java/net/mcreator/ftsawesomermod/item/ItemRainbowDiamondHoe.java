@@ -40,7 +40,7 @@ public class ItemRainbowDiamondHoe extends ElementsFTsAwesomerMod.ModElement {
 	public void initElements() {
 		// Harvest level 3, 1400 * 3 = 4200 uses, efficiency 18, attack damage 0.0 * 3 = 0, and
 		// enchantability 25 * 1.0 = 25.
-		elements.items.add(() -> new ItemHoe(EnumHelper.addToolMaterial("RAINBOWDIAMONDHOE", 3, (int) (1400 * 3), 18f, (float) (0.0 * 3),
+		elements.items.add(() -> new ItemHoe(EnumHelper.addToolMaterial("RAINBOWDIAMONDHOE", 3, 1400 * 3, 18f, (float) (0.0 * 3),
 				(int) (25 * 1.0))) {
 			// Declares "hoe" as the only tool class.
 			public Set<String> getToolClasses(ItemStack stack) {

@@ -69,7 +69,7 @@ public class ItemRainbowDiamondWand extends ElementsFTsAwesomerMod.ModElement {
 	public void preInit(FMLPreInitializationEvent event) {
 		// Client only. The projectile is drawn as the flat ItemRainbowDiamond item sprite.
 		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class, renderManager -> {
-			return new RenderSnowball(renderManager, new ItemStack(ItemRainbowDiamond.block, (int) (1)).func_77973_b(),
+			return new RenderSnowball(renderManager, new ItemStack(ItemRainbowDiamond.block, 1).func_77973_b(),
 					Minecraft.func_71410_x().func_175599_af());
 		});
 	}
@@ -96,8 +96,8 @@ public class ItemRainbowDiamondWand extends ElementsFTsAwesomerMod.ModElement {
 				// metadata. It stays -1 if there is none.
 				for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 					ItemStack stack = entity.field_71071_by.field_70462_a.get(i);
-					if (stack != null && stack.func_77973_b() == new ItemStack(ItemMana.block, (int) (1)).func_77973_b()
-							&& stack.func_77960_j() == new ItemStack(ItemMana.block, (int) (1)).func_77960_j()) {
+					if (stack != null && stack.func_77973_b() == new ItemStack(ItemMana.block, 1).func_77973_b()
+							&& stack.func_77960_j() == new ItemStack(ItemMana.block, 1).func_77960_j()) {
 						slotID = i;
 						break;
 					}
@@ -133,14 +133,14 @@ public class ItemRainbowDiamondWand extends ElementsFTsAwesomerMod.ModElement {
 					// When func_77984_f holds, the found stack loses one point through
 					// func_96631_a, and one item is removed once that call returns true. Otherwise
 					// one ItemMana item is cleared from the inventory.
-					if ((new ItemStack(ItemMana.block, (int) (1))).func_77984_f()) {
+					if ((new ItemStack(ItemMana.block, 1)).func_77984_f()) {
 						ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
 						if (stack.func_96631_a(1, field_77697_d, entity)) {
 							stack.func_190918_g(1);
 							stack.func_77964_b(0);
 						}
 					} else {
-						entity.field_71071_by.func_174925_a(new ItemStack(ItemMana.block, (int) (1)).func_77973_b(), -1, 1, null);
+						entity.field_71071_by.func_174925_a(new ItemStack(ItemMana.block, 1).func_77973_b(), -1, 1, null);
 					}
 				}
 				if (!world.field_72995_K) {

@@ -66,7 +66,7 @@ public class ItemRainbowiumWand extends ElementsFTsAwesomerMod.ModElement {
 	@Override
 	public void preInit(FMLPreInitializationEvent event) {
 		// Client-only. The projectile is drawn as a flat sprite of ItemRainbowium's item.
-		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class, renderManager -> new RenderSnowball(renderManager, new ItemStack(ItemRainbowium.block, (int) (1)).func_77973_b(), Minecraft.func_71410_x().func_175599_af()));
+		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class, renderManager -> new RenderSnowball(renderManager, new ItemStack(ItemRainbowium.block, 1).func_77973_b(), Minecraft.func_71410_x().func_175599_af()));
 	}
 
 	public static class RangedItem extends Item {
@@ -91,8 +91,8 @@ public class ItemRainbowiumWand extends ElementsFTsAwesomerMod.ModElement {
 			int slotID = -1;
 			for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 				ItemStack stack = entity.field_71071_by.field_70462_a.get(i);
-				if (stack != null && stack.func_77973_b() == new ItemStack(ItemMana.block, (int) (1)).func_77973_b()
-						&& stack.func_77960_j() == new ItemStack(ItemMana.block, (int) (1)).func_77960_j()) {
+				if (stack != null && stack.func_77973_b() == new ItemStack(ItemMana.block, 1).func_77973_b()
+						&& stack.func_77960_j() == new ItemStack(ItemMana.block, 1).func_77960_j()) {
 					slotID = i;
 					break;
 				}
@@ -127,14 +127,14 @@ public class ItemRainbowiumWand extends ElementsFTsAwesomerMod.ModElement {
 					// A fresh ItemMana stack decides the path. If func_77984_f holds, the found
 					// stack goes through func_96631_a and, on true, is shrunk by one and reset to
 					// 0. Otherwise one ItemMana item is removed from the inventory.
-					if (new ItemStack(ItemMana.block, (int) (1)).func_77984_f()) {
+					if (new ItemStack(ItemMana.block, 1).func_77984_f()) {
 						ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
 						if (stack.func_96631_a(1, field_77697_d, entity)) {
 							stack.func_190918_g(1);
 							stack.func_77964_b(0);
 						}
 					} else {
-						entity.field_71071_by.func_174925_a(new ItemStack(ItemMana.block, (int) (1)).func_77973_b(), -1, 1, null);
+						entity.field_71071_by.func_174925_a(new ItemStack(ItemMana.block, 1).func_77973_b(), -1, 1, null);
 					}
 				}
 				if (!world.field_72995_K)

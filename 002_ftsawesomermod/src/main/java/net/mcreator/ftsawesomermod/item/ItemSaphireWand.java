@@ -76,7 +76,7 @@ public class ItemSaphireWand extends ElementsFTsAwesomerMod.ModElement {
 	public void preInit(FMLPreInitializationEvent event) {
 		// The projectile renders as a flat sprite of the sapphire item, the way a snowball does.
 		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class,
-				renderManager -> new RenderSnowball(renderManager, new ItemStack(ItemSaphire.block, (int) (1)).func_77973_b(), Minecraft.func_71410_x().func_175599_af()));
+				renderManager -> new RenderSnowball(renderManager, new ItemStack(ItemSaphire.block, 1).func_77973_b(), Minecraft.func_71410_x().func_175599_af()));
 	}
 
 	public static class RangedItem extends Item {
@@ -101,8 +101,8 @@ public class ItemSaphireWand extends ElementsFTsAwesomerMod.ModElement {
 				entityarrow.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b, entity.func_70040_Z().field_72449_c, power * 2, 0);
 				entityarrow.func_174810_b(true);
 				entityarrow.func_70243_d(true);
-				entityarrow.func_70239_b((double) 4.5);
-				entityarrow.func_70240_a((int) 2);
+				entityarrow.func_70239_b(4.5);
+				entityarrow.func_70240_a(2);
 				itemstack.func_77972_a(1, entity);
 				{
 					int x = (int) entity.field_70165_t;

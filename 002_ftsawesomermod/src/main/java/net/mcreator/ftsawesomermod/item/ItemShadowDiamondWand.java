@@ -68,7 +68,7 @@ public class ItemShadowDiamondWand extends ElementsFTsAwesomerMod.ModElement {
 	  // The factory runs when renderers are built, so ItemShadowDiamond.block is read then, not at
 	  // preInit. The projectile is drawn as that item's sprite.
 	  RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class, renderManager -> {
-	   return new RenderSnowball(renderManager, new ItemStack(ItemShadowDiamond.block, (int) (1)).func_77973_b(), Minecraft.func_71410_x().func_175599_af());
+	   return new RenderSnowball(renderManager, new ItemStack(ItemShadowDiamond.block, 1).func_77973_b(), Minecraft.func_71410_x().func_175599_af());
 	  });
 	 }
 	public static class RangedItem extends Item {
@@ -91,7 +91,7 @@ public class ItemShadowDiamondWand extends ElementsFTsAwesomerMod.ModElement {
 				ItemStack stack;
 				for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 					stack = entity.field_71071_by.field_70462_a.get(i);
-					if (stack != null && stack.func_77973_b() == new ItemStack(ItemMana.block, (int) (1)).func_77973_b() && stack.func_77960_j() == new ItemStack(ItemMana.block, (int) (1)).func_77960_j()) {
+					if (stack != null && stack.func_77973_b() == new ItemStack(ItemMana.block, 1).func_77973_b() && stack.func_77960_j() == new ItemStack(ItemMana.block, 1).func_77960_j()) {
 						slotID = i;
 						break;
 					}
@@ -104,7 +104,7 @@ public class ItemShadowDiamondWand extends ElementsFTsAwesomerMod.ModElement {
 					entityarrow.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b, entity.func_70040_Z().field_72449_c, power * 2, 0);
 					entityarrow.func_174810_b(true);
 					entityarrow.func_70243_d(true);
-					entityarrow.func_70239_b((double) 4.4);
+					entityarrow.func_70239_b(4.4);
 					entityarrow.func_70240_a(1);
 					itemstack.func_77972_a(1, entity);
 					// Casting truncates toward zero, so -3.7 becomes -3, not -4.
@@ -118,14 +118,14 @@ public class ItemShadowDiamondWand extends ElementsFTsAwesomerMod.ModElement {
 					// A creative player consumes no mana.
 					if (entity.field_71075_bZ.field_75098_d) {
 						entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
-					} else if (new ItemStack(ItemMana.block, (int) (1)).func_77984_f()) {
+					} else if (new ItemStack(ItemMana.block, 1).func_77984_f()) {
 						ItemStack stack1 = entity.field_71071_by.func_70301_a(slotID);
 						if (stack1.func_96631_a(1, field_77697_d, entity)) {
 							stack1.func_190918_g(1);
 							stack1.func_77964_b(0);
 						}
 					} else {
-						entity.field_71071_by.func_174925_a(new ItemStack(ItemMana.block, (int) (1)).func_77973_b(), -1, 1, null);
+						entity.field_71071_by.func_174925_a(new ItemStack(ItemMana.block, 1).func_77973_b(), -1, 1, null);
 					}
 					if (!world.field_72995_K) {
 						world.func_72838_d(entityarrow);

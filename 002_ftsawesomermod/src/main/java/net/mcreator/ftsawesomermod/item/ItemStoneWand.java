@@ -82,7 +82,7 @@ public class ItemStoneWand extends ElementsFTsAwesomerMod.ModElement {
 		// never loaded there.
 		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class, renderManager -> {
 
-			return new RenderSnowball(renderManager, new ItemStack(Blocks.field_150348_b, (int) (1), (int) 0).func_77973_b(), Minecraft.func_71410_x().func_175599_af());
+			return new RenderSnowball(renderManager, new ItemStack(Blocks.field_150348_b, 1, 0).func_77973_b(), Minecraft.func_71410_x().func_175599_af());
 		});
 	}
 	public static class RangedItem extends Item {
@@ -111,7 +111,7 @@ public class ItemStoneWand extends ElementsFTsAwesomerMod.ModElement {
 					ItemStack stack = entity.field_71071_by.field_70462_a.get(i);
 					// A stack matches only if both its item and its metadata equal a fresh
 					// ItemMana stack.
-					if (stack != null && stack.func_77973_b() == new ItemStack(ItemMana.block, (int) (1)).func_77973_b() && stack.func_77960_j() == new ItemStack(ItemMana.block, (int) (1)).func_77960_j()) {
+					if (stack != null && stack.func_77973_b() == new ItemStack(ItemMana.block, 1).func_77973_b() && stack.func_77960_j() == new ItemStack(ItemMana.block, 1).func_77960_j()) {
 						slotID = i;
 						break;
 					}
@@ -141,14 +141,14 @@ public class ItemStoneWand extends ElementsFTsAwesomerMod.ModElement {
 					// creative. Everyone else pays from the ammo found above.
 					if (entity.field_71075_bZ.field_75098_d) {
 						entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
-					} else if (new ItemStack(ItemMana.block, (int) (1)).func_77984_f()) {
+					} else if (new ItemStack(ItemMana.block, 1).func_77984_f()) {
 						ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
 						if (stack.func_96631_a(1, field_77697_d, entity)) {
 							stack.func_190918_g(1);
 							stack.func_77964_b(0);
 						}
 					} else {
-						entity.field_71071_by.func_174925_a(new ItemStack(ItemMana.block, (int) (1)).func_77973_b(), -1, 1, null);
+						entity.field_71071_by.func_174925_a(new ItemStack(ItemMana.block, 1).func_77973_b(), -1, 1, null);
 					}
 					if (!world.field_72995_K)
 						world.func_72838_d(entityarrow);

@@ -76,7 +76,7 @@ public class ItemThePrism extends ElementsFTsAwesomerMod.ModElement {
 		// when the first projectile renders.
 		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class, renderManager -> {
 
-			return new RenderSnowball(renderManager, new ItemStack(ItemRainbowball.block, (int) (1)).func_77973_b(), Minecraft.func_71410_x().func_175599_af());
+			return new RenderSnowball(renderManager, new ItemStack(ItemRainbowball.block, 1).func_77973_b(), Minecraft.func_71410_x().func_175599_af());
 		});
 	}
 	public static class RangedItem extends Item {
@@ -101,7 +101,7 @@ public class ItemThePrism extends ElementsFTsAwesomerMod.ModElement {
 				int slotID = -1;
 				for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 					ItemStack stack = entity.field_71071_by.field_70462_a.get(i);
-					if (stack != null && stack.func_77973_b() == new ItemStack(ItemMana.block, (int) (1)).func_77973_b() && stack.func_77960_j() == new ItemStack(ItemMana.block, (int) (1)).func_77960_j()) {
+					if (stack != null && stack.func_77973_b() == new ItemStack(ItemMana.block, 1).func_77973_b() && stack.func_77960_j() == new ItemStack(ItemMana.block, 1).func_77960_j()) {
 						slotID = i;
 						break;
 					}
@@ -127,14 +127,14 @@ public class ItemThePrism extends ElementsFTsAwesomerMod.ModElement {
 							SoundCategory.NEUTRAL, (float) 1, (float) (1 / (field_77697_d.nextFloat() * 0.5f + 1) + (power / 2)));
 					if (entity.field_71075_bZ.field_75098_d) {
 						entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
-					} else if (new ItemStack(ItemMana.block, (int) (1)).func_77984_f()) {
+					} else if (new ItemStack(ItemMana.block, 1).func_77984_f()) {
 						ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
 						if (stack.func_96631_a(1, field_77697_d, entity)) {
 							stack.func_190918_g(1);
 							stack.func_77964_b(0);
 						}
 					} else {
-						entity.field_71071_by.func_174925_a(new ItemStack(ItemMana.block, (int) (1)).func_77973_b(), -1, 1, null);
+						entity.field_71071_by.func_174925_a(new ItemStack(ItemMana.block, 1).func_77973_b(), -1, 1, null);
 					}
 					if (!world.field_72995_K)
 						world.func_72838_d(entityarrow);

@@ -70,7 +70,7 @@ public class ItemVoidCrystalWand extends ElementsFTsAwesomerMod.ModElement {
 		// ItemVoidGem.block is read inside the factory, so it is evaluated when the renderer is
 		// built, not during preInit.
 		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class,
-				renderManager -> new RenderSnowball(renderManager, new ItemStack(ItemVoidGem.block, (int) (1)).func_77973_b(), Minecraft.func_71410_x().func_175599_af()));
+				renderManager -> new RenderSnowball(renderManager, new ItemStack(ItemVoidGem.block, 1).func_77973_b(), Minecraft.func_71410_x().func_175599_af()));
 	}
 
 	public static class RangedItem extends Item {
@@ -93,8 +93,8 @@ public class ItemVoidCrystalWand extends ElementsFTsAwesomerMod.ModElement {
 				int slotID = -1;
 				for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 					ItemStack stack = entity.field_71071_by.field_70462_a.get(i);
-					if (stack != null && stack.func_77973_b() == new ItemStack(ItemMana.block, (int) (1)).func_77973_b()
-							&& stack.func_77960_j() == new ItemStack(ItemMana.block, (int) (1)).func_77960_j()) {
+					if (stack != null && stack.func_77973_b() == new ItemStack(ItemMana.block, 1).func_77973_b()
+							&& stack.func_77960_j() == new ItemStack(ItemMana.block, 1).func_77960_j()) {
 						slotID = i;
 						break;
 					}
@@ -108,7 +108,7 @@ public class ItemVoidCrystalWand extends ElementsFTsAwesomerMod.ModElement {
 					entityarrow.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b, entity.func_70040_Z().field_72449_c, power * 2, 0);
 					entityarrow.func_174810_b(true);
 					entityarrow.func_70243_d(true);
-					entityarrow.func_70239_b((double) 5.5);
+					entityarrow.func_70239_b(5.5);
 					entityarrow.func_70240_a(3);
 					itemstack.func_77972_a(1, entity);
 					// Casting truncates toward zero, so -3.7 becomes -3, not -4.
@@ -124,7 +124,7 @@ public class ItemVoidCrystalWand extends ElementsFTsAwesomerMod.ModElement {
 					// CREATIVE_ONLY pickup.
 					if (entity.field_71075_bZ.field_75098_d)
 						entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
-					else if (new ItemStack(ItemMana.block, (int) (1)).func_77984_f()) {
+					else if (new ItemStack(ItemMana.block, 1).func_77984_f()) {
 						ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
 						// A damageable ammo stack loses durability. Once this call returns true,
 						// the stack shrinks by one and its damage resets to 0.
@@ -133,7 +133,7 @@ public class ItemVoidCrystalWand extends ElementsFTsAwesomerMod.ModElement {
 							stack.func_77964_b(0);
 						}
 					} else
-						entity.field_71071_by.func_174925_a(new ItemStack(ItemMana.block, (int) (1)).func_77973_b(), -1, 1, null);
+						entity.field_71071_by.func_174925_a(new ItemStack(ItemMana.block, 1).func_77973_b(), -1, 1, null);
 					if (!world.field_72995_K)
 						world.func_72838_d(entityarrow);
 					{

@@ -72,7 +72,7 @@ public class ItemWoodWand extends ElementsFTsAwesomerMod.ModElement {
 		// one-block stack.
 		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class,
 				renderManager -> new RenderSnowball(renderManager,
-						new ItemStack(Blocks.field_150364_r, (int) (1), (int) (0))
+						new ItemStack(Blocks.field_150364_r, 1, 0)
 								.func_77973_b(),
 						Minecraft.func_71410_x().func_175599_af()));
 	}
@@ -109,8 +109,8 @@ public class ItemWoodWand extends ElementsFTsAwesomerMod.ModElement {
 				for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 					ItemStack stack = (ItemStack) entity.field_71071_by.field_70462_a.get(i);
 					if (stack != null && stack.func_77973_b() == new ItemStack(ItemMana.block,
-							(int) (1)).func_77973_b()
-							&& stack.func_77960_j() == new ItemStack(ItemMana.block, (int) (1))
+							1).func_77973_b()
+							&& stack.func_77960_j() == new ItemStack(ItemMana.block, 1)
 							.func_77960_j()) {
 						slotID = i;
 						break;
@@ -134,7 +134,7 @@ public class ItemWoodWand extends ElementsFTsAwesomerMod.ModElement {
 					entityarrow.func_174810_b(true);
 					entityarrow.func_70243_d(true);
 					entityarrow.func_70239_b((double) 1);
-					entityarrow.func_70240_a((int) 3);
+					entityarrow.func_70240_a(3);
 					// Each shot costs the wand 1 durability.
 					itemstack.func_77972_a(1, entity);
 					int x = (int) entity.field_70165_t;
@@ -148,7 +148,7 @@ public class ItemWoodWand extends ElementsFTsAwesomerMod.ModElement {
 							1 / (field_77697_d.nextFloat() * 0.5f + 1) + (power) / 2);
 					if (entity.field_71075_bZ.field_75098_d) {
 						entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
-					} else if (new ItemStack(ItemMana.block, (int) (1)).func_77984_f()) {
+					} else if (new ItemStack(ItemMana.block, 1).func_77984_f()) {
 						ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
 						if (stack.func_96631_a(1, field_77697_d, entity)) {
 							stack.func_190918_g(1);
@@ -157,8 +157,8 @@ public class ItemWoodWand extends ElementsFTsAwesomerMod.ModElement {
 					} else {
 						// Removes one mana item of any metadata (-1).
 						entity.field_71071_by
-								.func_174925_a(new ItemStack(ItemMana.block, (int) (1)).func_77973_b(),
-										-1, (int) 1, null);
+								.func_174925_a(new ItemStack(ItemMana.block, 1).func_77973_b(),
+										-1, 1, null);
 					}
 					// Already guaranteed by the outer server-side check.
 					if (!world.field_72995_K)

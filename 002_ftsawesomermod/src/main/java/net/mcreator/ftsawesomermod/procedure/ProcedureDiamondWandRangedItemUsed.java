@@ -28,7 +28,7 @@ public class ProcedureDiamondWandRangedItemUsed extends ElementsFTsAwesomerMod.M
 			// Only a player is ever charged; any other entity passes with no cost. The one-item
 			// stack is built just to name the mana item.
 			if (entity instanceof EntityPlayer) {
-				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack((ItemMana.block), (int) (1)).func_77973_b(), -1, (int) 4, null);
+				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack((ItemMana.block), 1).func_77973_b(), -1, 4, null);
 			}
 		}
 	}

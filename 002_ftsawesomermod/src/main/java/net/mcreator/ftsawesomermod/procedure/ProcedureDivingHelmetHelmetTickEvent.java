@@ -22,6 +22,6 @@ public class ProcedureDivingHelmetHelmetTickEvent extends ElementsFTsAwesomerMod
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76427_o, (int) 10, (int) 0, (false), (false)));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76427_o, 10, 0, (false), (false)));
 	}
 }

@@ -25,22 +25,22 @@ public class ProcedureIlluminantBladeMobIsHitWithTool extends ElementsFTsAwesome
 		Entity entity = (Entity) dependencies.get("entity");
 		if (Math.random() < 0.1) {
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76437_t, (int) 300, (int) 1));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76437_t, 300, 1));
 		} else if (Math.random() < 0.2) {
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76440_q, (int) 300, (int) 1));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76440_q, 300, 1));
 		} else if (Math.random() < 0.3) {
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76438_s, (int) 300, (int) 1));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76438_s, 300, 1));
 		} else if (Math.random() < 0.4) {
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76436_u, (int) 300, (int) 1));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76436_u, 300, 1));
 		} else if (Math.random() < 0.5) {
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_82731_v, (int) 300, (int) 1));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_82731_v, 300, 1));
 		} else {
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76431_k, (int) 300, (int) 1));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76431_k, 300, 1));
 		}
 	}
 }

@@ -57,118 +57,118 @@ public class ProcedurePeppoipogEntityDies extends ElementsFTsAwesomerMod.ModElem
 		// receives them through normal entity sync, so calling this on both sides still yields one
 		// set.
 		if (!world.field_72995_K) {
-			EntityItem entityToSpawn = new EntityItem(world, (x), (y), (z), new ItemStack(ItemRainbowium.block, (int) (1)));
+			EntityItem entityToSpawn = new EntityItem(world, (x), (y), (z), new ItemStack(ItemRainbowium.block, 1));
 			// A pickup delay of 10 ticks, half a second at 20 ticks per second, keeps the items
 			// from being collected the moment they appear.
-			entityToSpawn.func_174867_a((int) 10);
+			entityToSpawn.func_174867_a(10);
 			world.func_72838_d(entityToSpawn);
 		}
 		if (!world.field_72995_K) {
-			EntityItem entityToSpawn = new EntityItem(world, (x), (y), (z), new ItemStack(ItemRainbowium.block, (int) (1)));
-			entityToSpawn.func_174867_a((int) 10);
+			EntityItem entityToSpawn = new EntityItem(world, (x), (y), (z), new ItemStack(ItemRainbowium.block, 1));
+			entityToSpawn.func_174867_a(10);
 			world.func_72838_d(entityToSpawn);
 		}
 		if (!world.field_72995_K) {
-			EntityItem entityToSpawn = new EntityItem(world, (x), (y), (z), new ItemStack(ItemRainbowium.block, (int) (1)));
-			entityToSpawn.func_174867_a((int) 10);
+			EntityItem entityToSpawn = new EntityItem(world, (x), (y), (z), new ItemStack(ItemRainbowium.block, 1));
+			entityToSpawn.func_174867_a(10);
 			world.func_72838_d(entityToSpawn);
 		}
 		if (!world.field_72995_K) {
 			// Each block spawns exactly one item, so a drop's count equals the number of repeated
 			// blocks for it. To change an amount, add or remove blocks.
-			EntityItem entityToSpawn = new EntityItem(world, (x), (y), (z), new ItemStack(ItemBacon.block, (int) (1)));
-			entityToSpawn.func_174867_a((int) 10);
+			EntityItem entityToSpawn = new EntityItem(world, (x), (y), (z), new ItemStack(ItemBacon.block, 1));
+			entityToSpawn.func_174867_a(10);
 			world.func_72838_d(entityToSpawn);
 		}
 		if (!world.field_72995_K) {
-			EntityItem entityToSpawn = new EntityItem(world, (x), (y), (z), new ItemStack(ItemBacon.block, (int) (1)));
-			entityToSpawn.func_174867_a((int) 10);
+			EntityItem entityToSpawn = new EntityItem(world, (x), (y), (z), new ItemStack(ItemBacon.block, 1));
+			entityToSpawn.func_174867_a(10);
 			world.func_72838_d(entityToSpawn);
 		}
 		if (!world.field_72995_K) {
-			EntityItem entityToSpawn = new EntityItem(world, (x), (y), (z), new ItemStack(ItemBacon.block, (int) (1)));
-			entityToSpawn.func_174867_a((int) 10);
+			EntityItem entityToSpawn = new EntityItem(world, (x), (y), (z), new ItemStack(ItemBacon.block, 1));
+			entityToSpawn.func_174867_a(10);
 			world.func_72838_d(entityToSpawn);
 		}
 		if (!world.field_72995_K) {
-			EntityItem entityToSpawn = new EntityItem(world, (x), (y), (z), new ItemStack(ItemBacon.block, (int) (1)));
-			entityToSpawn.func_174867_a((int) 10);
+			EntityItem entityToSpawn = new EntityItem(world, (x), (y), (z), new ItemStack(ItemBacon.block, 1));
+			entityToSpawn.func_174867_a(10);
 			world.func_72838_d(entityToSpawn);
 		}
 		if (!world.field_72995_K) {
-			EntityItem entityToSpawn = new EntityItem(world, (x), (y), (z), new ItemStack(ItemBacon.block, (int) (1)));
-			entityToSpawn.func_174867_a((int) 10);
+			EntityItem entityToSpawn = new EntityItem(world, (x), (y), (z), new ItemStack(ItemBacon.block, 1));
+			entityToSpawn.func_174867_a(10);
 			world.func_72838_d(entityToSpawn);
 		}
 		if (!world.field_72995_K) {
 			// This vanilla item gets six blocks, the largest share of the set.
-			EntityItem entityToSpawn = new EntityItem(world, (x), (y), (z), new ItemStack(Items.field_151045_i, (int) (1)));
-			entityToSpawn.func_174867_a((int) 10);
+			EntityItem entityToSpawn = new EntityItem(world, (x), (y), (z), new ItemStack(Items.field_151045_i, 1));
+			entityToSpawn.func_174867_a(10);
 			world.func_72838_d(entityToSpawn);
 		}
 		if (!world.field_72995_K) {
-			EntityItem entityToSpawn = new EntityItem(world, (x), (y), (z), new ItemStack(Items.field_151045_i, (int) (1)));
-			entityToSpawn.func_174867_a((int) 10);
+			EntityItem entityToSpawn = new EntityItem(world, (x), (y), (z), new ItemStack(Items.field_151045_i, 1));
+			entityToSpawn.func_174867_a(10);
 			world.func_72838_d(entityToSpawn);
 		}
 		if (!world.field_72995_K) {
-			EntityItem entityToSpawn = new EntityItem(world, (x), (y), (z), new ItemStack(Items.field_151045_i, (int) (1)));
-			entityToSpawn.func_174867_a((int) 10);
+			EntityItem entityToSpawn = new EntityItem(world, (x), (y), (z), new ItemStack(Items.field_151045_i, 1));
+			entityToSpawn.func_174867_a(10);
 			world.func_72838_d(entityToSpawn);
 		}
 		if (!world.field_72995_K) {
-			EntityItem entityToSpawn = new EntityItem(world, (x), (y), (z), new ItemStack(Items.field_151045_i, (int) (1)));
-			entityToSpawn.func_174867_a((int) 10);
+			EntityItem entityToSpawn = new EntityItem(world, (x), (y), (z), new ItemStack(Items.field_151045_i, 1));
+			entityToSpawn.func_174867_a(10);
 			world.func_72838_d(entityToSpawn);
 		}
 		if (!world.field_72995_K) {
-			EntityItem entityToSpawn = new EntityItem(world, (x), (y), (z), new ItemStack(Items.field_151045_i, (int) (1)));
-			entityToSpawn.func_174867_a((int) 10);
+			EntityItem entityToSpawn = new EntityItem(world, (x), (y), (z), new ItemStack(Items.field_151045_i, 1));
+			entityToSpawn.func_174867_a(10);
 			world.func_72838_d(entityToSpawn);
 		}
 		if (!world.field_72995_K) {
-			EntityItem entityToSpawn = new EntityItem(world, (x), (y), (z), new ItemStack(Items.field_151045_i, (int) (1)));
-			entityToSpawn.func_174867_a((int) 10);
+			EntityItem entityToSpawn = new EntityItem(world, (x), (y), (z), new ItemStack(Items.field_151045_i, 1));
+			entityToSpawn.func_174867_a(10);
 			world.func_72838_d(entityToSpawn);
 		}
 		if (!world.field_72995_K) {
-			EntityItem entityToSpawn = new EntityItem(world, (x), (y), (z), new ItemStack(ItemRainbowDiamond.block, (int) (1)));
-			entityToSpawn.func_174867_a((int) 10);
+			EntityItem entityToSpawn = new EntityItem(world, (x), (y), (z), new ItemStack(ItemRainbowDiamond.block, 1));
+			entityToSpawn.func_174867_a(10);
 			world.func_72838_d(entityToSpawn);
 		}
 		if (!world.field_72995_K) {
-			EntityItem entityToSpawn = new EntityItem(world, (x), (y), (z), new ItemStack(ItemShadowDiamond.block, (int) (1)));
-			entityToSpawn.func_174867_a((int) 10);
+			EntityItem entityToSpawn = new EntityItem(world, (x), (y), (z), new ItemStack(ItemShadowDiamond.block, 1));
+			entityToSpawn.func_174867_a(10);
 			world.func_72838_d(entityToSpawn);
 		}
 		if (!world.field_72995_K) {
-			EntityItem entityToSpawn = new EntityItem(world, (x), (y), (z), new ItemStack(ItemRuby.block, (int) (1)));
-			entityToSpawn.func_174867_a((int) 10);
+			EntityItem entityToSpawn = new EntityItem(world, (x), (y), (z), new ItemStack(ItemRuby.block, 1));
+			entityToSpawn.func_174867_a(10);
 			world.func_72838_d(entityToSpawn);
 		}
 		if (!world.field_72995_K) {
-			EntityItem entityToSpawn = new EntityItem(world, (x), (y), (z), new ItemStack(ItemRuby.block, (int) (1)));
-			entityToSpawn.func_174867_a((int) 10);
+			EntityItem entityToSpawn = new EntityItem(world, (x), (y), (z), new ItemStack(ItemRuby.block, 1));
+			entityToSpawn.func_174867_a(10);
 			world.func_72838_d(entityToSpawn);
 		}
 		if (!world.field_72995_K) {
-			EntityItem entityToSpawn = new EntityItem(world, (x), (y), (z), new ItemStack(ItemSaphire.block, (int) (1)));
-			entityToSpawn.func_174867_a((int) 10);
+			EntityItem entityToSpawn = new EntityItem(world, (x), (y), (z), new ItemStack(ItemSaphire.block, 1));
+			entityToSpawn.func_174867_a(10);
 			world.func_72838_d(entityToSpawn);
 		}
 		if (!world.field_72995_K) {
-			EntityItem entityToSpawn = new EntityItem(world, (x), (y), (z), new ItemStack(ItemSaphire.block, (int) (1)));
-			entityToSpawn.func_174867_a((int) 10);
+			EntityItem entityToSpawn = new EntityItem(world, (x), (y), (z), new ItemStack(ItemSaphire.block, 1));
+			entityToSpawn.func_174867_a(10);
 			world.func_72838_d(entityToSpawn);
 		}
 		if (!world.field_72995_K) {
-			EntityItem entityToSpawn = new EntityItem(world, (x), (y), (z), new ItemStack(ItemLollipop.block, (int) (1)));
-			entityToSpawn.func_174867_a((int) 10);
+			EntityItem entityToSpawn = new EntityItem(world, (x), (y), (z), new ItemStack(ItemLollipop.block, 1));
+			entityToSpawn.func_174867_a(10);
 			world.func_72838_d(entityToSpawn);
 		}
 		if (!world.field_72995_K) {
-			EntityItem entityToSpawn = new EntityItem(world, (x), (y), (z), new ItemStack(ItemAdamantGem.block, (int) (1)));
-			entityToSpawn.func_174867_a((int) 10);
+			EntityItem entityToSpawn = new EntityItem(world, (x), (y), (z), new ItemStack(ItemAdamantGem.block, 1));
+			entityToSpawn.func_174867_a(10);
 			world.func_72838_d(entityToSpawn);
 		}
 	}

@@ -23,10 +23,10 @@ public class ProcedureRainbowDiamondSwordMobIsHitWithTool extends ElementsFTsAwe
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		entity.func_70015_d((int) (4));
+		entity.func_70015_d(4);
 		// The effect lasts 60 ticks (3 seconds) at amplifier 0, with ambient and particles both
 		// off.
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76421_d, (int) 60, (int) 0, (false), (false)));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76421_d, 60, 0, (false), (false)));
 	}
 }

@@ -26,7 +26,7 @@ public class ProcedureStoneWandRangedItemUsed extends ElementsFTsAwesomerMod.Mod
 		Entity entity = (Entity) dependencies.get("entity");
 		if (!(entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71075_bZ.field_75098_d : false)) {
 			if (entity instanceof EntityPlayer) {
-				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemMana.block, (int) (1)).func_77973_b(), -1, (int) 2, null);
+				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemMana.block, 1).func_77973_b(), -1, 2, null);
 			}
 		}
 	}

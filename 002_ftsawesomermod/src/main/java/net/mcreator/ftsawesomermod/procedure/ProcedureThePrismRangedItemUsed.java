@@ -30,7 +30,7 @@ public class ProcedureThePrismRangedItemUsed extends ElementsFTsAwesomerMod.ModE
 		Entity entity = (Entity) dependencies.get("entity");
 		if (!((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71075_bZ.field_75098_d : false)) {
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemMana.block, (int) (1)).func_77973_b(), -1, (int) 5, null);
+				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemMana.block, 1).func_77973_b(), -1, 5, null);
 		}
 		if (entity instanceof EntityPlayerMP) {
 			Advancement _adv = ((EntityPlayerMP) entity).field_71133_b.func_191949_aK().func_192778_a(new ResourceLocation("ftsawesomermod:magicweilder"));

@@ -22,9 +22,9 @@ public class ProcedureVoidPickaxeItemIsCraftedsmelted extends ElementsFTsAwesome
 			return;
 		}
 		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
-		itemstack.func_77966_a(Enchantments.field_185302_k, (int) (30));
-		itemstack.func_77966_a(Enchantments.field_185303_l, (int) (4));
-		itemstack.func_77966_a(Enchantments.field_180312_n, (int) (4));
-		itemstack.func_77966_a(Enchantments.field_185304_p, (int) (5));
+		itemstack.func_77966_a(Enchantments.field_185302_k, 30);
+		itemstack.func_77966_a(Enchantments.field_185303_l, 4);
+		itemstack.func_77966_a(Enchantments.field_180312_n, 4);
+		itemstack.func_77966_a(Enchantments.field_185304_p, 5);
 	}
 }

@@ -15,7 +15,7 @@ public class OreDictBlockDiamond extends ElementsFTsAwesomerMod.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		OreDictionary.registerOre("blockDiamond", new ItemStack(BlockRainbowDiamondBlock.block, (int) (1)));
-		OreDictionary.registerOre("blockDiamond", new ItemStack(BlockShadowDiamondBlock.block, (int) (1)));
+		OreDictionary.registerOre("blockDiamond", new ItemStack(BlockRainbowDiamondBlock.block, 1));
+		OreDictionary.registerOre("blockDiamond", new ItemStack(BlockShadowDiamondBlock.block, 1));
 	}
 }

@@ -15,7 +15,7 @@ public class OreDictGemDiamond extends ElementsFTsAwesomerMod.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		OreDictionary.registerOre("gemDiamond", new ItemStack(ItemRainbowDiamond.block, (int) (1)));
-		OreDictionary.registerOre("gemDiamond", new ItemStack(ItemShadowDiamond.block, (int) (1)));
+		OreDictionary.registerOre("gemDiamond", new ItemStack(ItemRainbowDiamond.block, 1));
+		OreDictionary.registerOre("gemDiamond", new ItemStack(ItemShadowDiamond.block, 1));
 	}
 }

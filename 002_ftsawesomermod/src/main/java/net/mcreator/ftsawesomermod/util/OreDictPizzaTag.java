@@ -17,9 +17,9 @@ public class OreDictPizzaTag extends ElementsFTsAwesomerMod.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		OreDictionary.registerOre("pizza", new ItemStack(ItemPepperoniPizza.block, (int) (1)));
-		OreDictionary.registerOre("pizza", new ItemStack(ItemCheesePizza.block, (int) (1)));
-		OreDictionary.registerOre("pizza", new ItemStack(ItemGoldenPizza.block, (int) (1)));
-		OreDictionary.registerOre("pizza", new ItemStack(ItemRubyPizza.block, (int) (1)));
+		OreDictionary.registerOre("pizza", new ItemStack(ItemPepperoniPizza.block, 1));
+		OreDictionary.registerOre("pizza", new ItemStack(ItemCheesePizza.block, 1));
+		OreDictionary.registerOre("pizza", new ItemStack(ItemGoldenPizza.block, 1));
+		OreDictionary.registerOre("pizza", new ItemStack(ItemRubyPizza.block, 1));
 	}
 }

@@ -15,7 +15,7 @@ public class OreDictPlankWood extends ElementsFTsAwesomerMod.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		OreDictionary.registerOre("plankWood", new ItemStack(BlockRedwoodPlank.block, (int) (1)));
-		OreDictionary.registerOre("plankWood", new ItemStack(BlockCreeperwoodplank.block, (int) (1)));
+		OreDictionary.registerOre("plankWood", new ItemStack(BlockRedwoodPlank.block, 1));
+		OreDictionary.registerOre("plankWood", new ItemStack(BlockCreeperwoodplank.block, 1));
 	}
 }

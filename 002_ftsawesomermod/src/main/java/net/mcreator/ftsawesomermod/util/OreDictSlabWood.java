@@ -15,7 +15,7 @@ public class OreDictSlabWood extends ElementsFTsAwesomerMod.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		OreDictionary.registerOre("slabWood", new ItemStack(BlockCreeperWoodSlab.block, (int) (1)));
-		OreDictionary.registerOre("slabWood", new ItemStack(BlockRedwoodSlab.block, (int) (1)));
+		OreDictionary.registerOre("slabWood", new ItemStack(BlockCreeperWoodSlab.block, 1));
+		OreDictionary.registerOre("slabWood", new ItemStack(BlockRedwoodSlab.block, 1));
 	}
 }

@@ -20,8 +20,8 @@ public void	init (FMLInitializationEvent event) {
 // Registers a furnace recipe: one Adamant ore gives one gem and 1.96 experience, paid as 1 point
 // plus a 96% chance of a second.
 GameRegistry.addSmelting(	new ItemStack(	BlockAdamantOre
-.block,(int)(1)),	new ItemStack(	ItemAdamantGem
-.block,(int)(1)),	1.96F);
+.block,1),	new ItemStack(	ItemAdamantGem
+.block,1),	1.96F);
 	}
 
 

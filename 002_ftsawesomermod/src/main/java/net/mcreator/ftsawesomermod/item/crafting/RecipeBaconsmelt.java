@@ -20,8 +20,8 @@ public void	init (FMLInitializationEvent event) {
 // Furnace recipe turning one raw bacon into one bacon; the 1.0F experience gives exactly one point
 // per item taken from the output slot.
 GameRegistry.addSmelting(	new ItemStack(	ItemRawBacon
-.block,(int)(1)),	new ItemStack(	ItemBacon
-.block,(int)(1)),	1.0F);
+.block,1),	new ItemStack(	ItemBacon
+.block,1),	1.0F);
 	}
 
 

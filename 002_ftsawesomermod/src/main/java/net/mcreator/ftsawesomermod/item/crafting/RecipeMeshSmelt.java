@@ -20,8 +20,8 @@ public void	init (FMLInitializationEvent event) {
 // Each smelt uses one mesh ore and yields one mesh bar; both .block fields are read here, so they
 // must be set before init runs.
 GameRegistry.addSmelting(	new ItemStack(	BlockMeshOre
-.block,(int)(1)),	new ItemStack(	ItemMeshBar
-.block,(int)(1)),	1.0F);
+.block,1),	new ItemStack(	ItemMeshBar
+.block,1),	1.0F);
 	}
 
 

@@ -20,8 +20,8 @@ public void	init (FMLInitializationEvent event) {
 // Smelting one redsteel ore yields one redsteel and one experience point; the input stack size is
 // no multiplier, since each operation uses one item.
 GameRegistry.addSmelting(	new ItemStack(	BlockRedsteelOre
-.block,(int)(1)),	new ItemStack(	ItemRedsteel
-.block,(int)(1)),	1.0F);
+.block,1),	new ItemStack(	ItemRedsteel
+.block,1),	1.0F);
 	}
 
 

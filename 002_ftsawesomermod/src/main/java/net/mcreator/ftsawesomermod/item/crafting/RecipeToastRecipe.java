@@ -20,8 +20,8 @@ public void	init (FMLInitializationEvent event) {
 // Cooking one bread slice gives one toast; this runs during initialization, so the recipe exists
 // before any furnace in a world can use it.
 GameRegistry.addSmelting(	new ItemStack(	ItemBreadSlice
-.block,(int)(1)),	new ItemStack(	ItemToast
-.block,(int)(1)),	1.0F);
+.block,1),	new ItemStack(	ItemToast
+.block,1),	1.0F);
 	}
 
 

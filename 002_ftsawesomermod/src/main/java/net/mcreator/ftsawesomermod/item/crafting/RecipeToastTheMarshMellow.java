@@ -20,8 +20,8 @@ public void	init (FMLInitializationEvent event) {
 // Turns one marshmallow into one toasted marshmallow in a furnace, awarding 1.0 experience for
 // each toasted marshmallow collected from the output slot.
 GameRegistry.addSmelting(	new ItemStack(	ItemMarshmallow
-.block,(int)(1)),	new ItemStack(	ItemToastedMarshmallow
-.block,(int)(1)),	1.0F);
+.block,1),	new ItemStack(	ItemToastedMarshmallow
+.block,1),	1.0F);
 	}
 
 

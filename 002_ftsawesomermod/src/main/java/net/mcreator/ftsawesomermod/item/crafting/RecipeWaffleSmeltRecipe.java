@@ -20,8 +20,8 @@ public void	init (FMLInitializationEvent event) {
 // Raw waffle to waffle furnace recipe; the last argument sets only the experience, not the cooking
 // time or the number of waffles produced.
 GameRegistry.addSmelting(	new ItemStack(	ItemRawWaffle
-.block,(int)(1)),	new ItemStack(	ItemWaffle
-.block,(int)(1)),	1.0F);
+.block,1),	new ItemStack(	ItemWaffle
+.block,1),	1.0F);
 	}
 
 
