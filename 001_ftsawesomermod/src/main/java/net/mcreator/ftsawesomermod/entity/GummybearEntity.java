@@ -168,13 +168,13 @@ public class GummybearEntity extends FtsawesomermodModElements.ModElement {
 		public net.minecraft.util.SoundEvent func_184601_bQ(DamageSource ds) {
 			// The sound is looked up by name on every call, and the method returns whatever the
 			// registry holds for that key.
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+			return ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public net.minecraft.util.SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+			return ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("entity.generic.death"));
 		}
 

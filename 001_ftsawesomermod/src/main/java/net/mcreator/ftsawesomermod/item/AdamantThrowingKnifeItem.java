@@ -246,7 +246,7 @@ public static ArrowCustomEntity shoot(World world, LivingEntity entity, Random r
 		double z = entity.func_226281_cx_();
 		// Pitch is 1/(r·0.5+1) with no power term, so it ranges from about 0.67 to 1.
 		entity.field_70170_p.func_184148_a(
-						(PlayerEntity)null, x, y, z, (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundCategory.PLAYERS, 1,
+						(PlayerEntity)null, x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundCategory.PLAYERS, 1,
 						1 / (new Random().nextFloat() * 0.5f + 1));
 		return entityarrow;
 	}

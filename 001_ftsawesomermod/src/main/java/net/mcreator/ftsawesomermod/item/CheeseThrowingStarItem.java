@@ -23,7 +23,6 @@ import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.MathHelper;
 import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
@@ -231,7 +230,7 @@ public class CheeseThrowingStarItem extends FtsawesomermodModElements.ModElement
 		// Pitch is 1 / (r * 0.5 + 1) + power / 2 with r in [0, 1). For power 0.7 it lies above
 		// 1.017 and at most 1.35.
 		world.func_184148_a((PlayerEntity) null, x, y, z,
-				(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("entity.ender_pearl.throw"))), SoundCategory.PLAYERS, 1,
+				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("entity.ender_pearl.throw"))), SoundCategory.PLAYERS, 1,
 				(float) (1 / (random.nextFloat() * 0.5f + 1) + (power / 2)));
 		return entityarrow;
 	}
@@ -259,7 +258,7 @@ public class CheeseThrowingStarItem extends FtsawesomermodModElements.ModElement
 		double z = entity.func_226281_cx_();
 		// There is no power term here, so pitch stays within (0.667, 1].
 		entity.field_70170_p.func_184148_a((PlayerEntity) null, x, y, z,
-				(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("entity.ender_pearl.throw"))), SoundCategory.PLAYERS, 1,
+				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("entity.ender_pearl.throw"))), SoundCategory.PLAYERS, 1,
 				(float) (1 / (new Random().nextFloat() * 0.5f + 1)));
 		return entityarrow;
 	}

@@ -28,7 +28,6 @@ import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.MathHelper;
 import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
@@ -263,7 +262,7 @@ public class EmeraldWandItem extends FtsawesomermodModElements.ModElement {
 			double z = entity.func_226281_cx_();
 			// Pitch = 1 / (r * 0.5 + 1) + power / 2, with r in [0, 1). For power 1 that gives
 			// (1.17, 1.5].
-			world.func_184148_a(null, x, y, z, (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundCategory.PLAYERS,
+			world.func_184148_a(null, x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundCategory.PLAYERS,
 					1, 1f / (random.nextFloat() * 0.5f + 1) + (power / 2));
 		}
 		return entityarrow;
@@ -294,7 +293,7 @@ public class EmeraldWandItem extends FtsawesomermodModElements.ModElement {
 			// No power term here, so pitch stays in (0.67, 1]. A fresh Random is created on every
 			// call.
 			entity.field_70170_p.func_184148_a(null, x, y, z,
-					(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundCategory.PLAYERS, 1,
+					ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundCategory.PLAYERS, 1,
 					1f / (new Random().nextFloat() * 0.5f + 1));
 		}
 		return entityarrow;

@@ -105,7 +105,7 @@ public class IronThrowingKnifeItem extends FtsawesomermodModElements.ModElement 
 				ItemStack stack = ShootableItem.func_220005_a(entity, e -> e.func_77973_b() == new ItemStack(IronThrowingKnifeItem.block, 1).func_77973_b());
 				if (stack == ItemStack.field_190927_a) {
 					for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
-						ItemStack teststack = (ItemStack) entity.field_71071_by.field_70462_a.get(i);
+						ItemStack teststack = entity.field_71071_by.field_70462_a.get(i);
 						if (teststack != null && teststack.func_77973_b() == new ItemStack(IronThrowingKnifeItem.block, 1).func_77973_b()) {
 							stack = teststack;
 							break;

@@ -162,7 +162,7 @@ public class OvergrownBowItem extends FtsawesomermodModElements.ModElement {
 		// Pitch example: with power 1.5 and nextFloat in [0, 1), pitch is 1 / [1, 1.5) + 0.75,
 		// which lies in (1.42, 1.75].
 		world.func_184148_a(
-				(PlayerEntity) null, entity.func_226277_ct_(), entity.func_226278_cu_(), entity.func_226281_cx_(), (net.minecraft.util.SoundEvent) net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")),
+				(PlayerEntity) null, entity.func_226277_ct_(), entity.func_226278_cu_(), entity.func_226281_cx_(), net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")),
 				SoundCategory.PLAYERS, 1, 1f / (random.nextFloat() * 0.5f + 1) + (power / 2));
 		return entityarrow;
 	}
@@ -186,7 +186,7 @@ public class OvergrownBowItem extends FtsawesomermodModElements.ModElement {
 		entity.field_70170_p.func_217376_c(entityarrow);
 		// Pitch has no power term and lies in (0.67, 1]. A new Random is made on every call.
 		entity.field_70170_p.func_184148_a((PlayerEntity) null, entity.func_226277_ct_(), entity.func_226278_cu_(),
-				entity.func_226281_cx_(), (net.minecraft.util.SoundEvent) net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")),
+				entity.func_226281_cx_(), net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")),
 				SoundCategory.PLAYERS, 1, 1f / (new Random().nextFloat() * 0.5f + 1));
 		return entityarrow;
 	}

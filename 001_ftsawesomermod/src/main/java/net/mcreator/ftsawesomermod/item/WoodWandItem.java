@@ -217,7 +217,7 @@ public class WoodWandItem extends FtsawesomermodModElements.ModElement {
 		double x = entity.func_226277_ct_();
 		double y = entity.func_226278_cu_();
 		double z = entity.func_226281_cx_();
-		world.func_184148_a(null, x, y, z, (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")),
+		world.func_184148_a(null, x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")),
 				SoundCategory.PLAYERS, 1, 1 / (random.nextFloat() * 0.5f + 1) + (power / 2));
 		return entityarrow;
 	}
@@ -240,7 +240,7 @@ public class WoodWandItem extends FtsawesomermodModElements.ModElement {
 		double x = entity.func_226277_ct_();
 		double y = entity.func_226278_cu_();
 		double z = entity.func_226281_cx_();
-		entity.field_70170_p.func_184148_a(null, x, y, z, (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")),
+		entity.field_70170_p.func_184148_a(null, x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")),
 				SoundCategory.PLAYERS, 1, 1 / (new Random().nextFloat() * 0.5f + 1));
 		return entityarrow;
 	}

@@ -122,7 +122,7 @@ public class BlockChaosBrickSlab extends ElementsFTsAwesomerMod.ModElement {
 				return 0;
 			} else {
 				// This gives 0 or 1, the inverse of func_176203_a, so meta round-trips.
-				return ((BlockSlab.EnumBlockHalf) state.func_177229_b(BlockSlab.field_176554_a)).ordinal();
+				return state.func_177229_b(BlockSlab.field_176554_a).ordinal();
 			}
 		}
 

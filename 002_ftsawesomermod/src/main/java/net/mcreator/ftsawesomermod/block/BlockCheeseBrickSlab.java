@@ -119,7 +119,7 @@ public class BlockCheeseBrickSlab extends ElementsFTsAwesomerMod.ModElement {
 				return 0;
 			} else {
 				// This gives the half's ordinal, 0 or 1, which func_176203_a maps back.
-				return ((BlockSlab.EnumBlockHalf) state.func_177229_b(BlockSlab.field_176554_a)).ordinal();
+				return state.func_177229_b(BlockSlab.field_176554_a).ordinal();
 			}
 		}
 

@@ -99,7 +99,7 @@ public class BlockCreeperWoodSlab extends ElementsFTsAwesomerMod.ModElement {
 		public int func_176201_c(IBlockState state) {
 			if (func_176552_j())
 				return 0;
-			return ((BlockSlab.EnumBlockHalf) state.func_177229_b(field_176554_a)).ordinal();
+			return state.func_177229_b(field_176554_a).ordinal();
 		}
 
 		public String func_150002_b(int meta) {

@@ -126,7 +126,7 @@ public class BlockFireBrickSlab extends ElementsFTsAwesomerMod.ModElement {
 			} else {
 				// Must stay the inverse of func_176203_a: the ordinal written here is the index
 				// read back there.
-				return ((EnumBlockHalf) state.func_177229_b(field_176554_a)).ordinal();
+				return state.func_177229_b(field_176554_a).ordinal();
 			}
 		}
 

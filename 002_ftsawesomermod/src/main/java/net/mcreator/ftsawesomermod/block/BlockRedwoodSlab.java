@@ -120,7 +120,7 @@ public class BlockRedwoodSlab extends ElementsFTsAwesomerMod.ModElement {
 				return 0;
 			// This inverts func_176203_a for the single slab, so ordinals 0 and 1 round-trip. The
 			// Double always stores 0.
-			return ((BlockSlab.EnumBlockHalf) state.func_177229_b(field_176554_a)).ordinal();
+			return state.func_177229_b(field_176554_a).ordinal();
 		}
 
 		public String func_150002_b(int meta) {

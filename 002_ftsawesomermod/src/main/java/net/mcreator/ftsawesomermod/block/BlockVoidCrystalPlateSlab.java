@@ -112,7 +112,7 @@ public class BlockVoidCrystalPlateSlab extends ElementsFTsAwesomerMod.ModElement
 		public int func_176201_c(IBlockState state) {
 			// This is the inverse of func_176203_a, so the half's ordinal round-trips through
 			// meta. Double slabs always store 0.
-			return func_176552_j() ? 0 : ((BlockSlab.EnumBlockHalf) state.func_177229_b(field_176554_a)).ordinal();
+			return func_176552_j() ? 0 : state.func_177229_b(field_176554_a).ordinal();
 		}
 
 		@Override

@@ -60,7 +60,7 @@ public class EntityGummybear extends ElementsFTsAwesomerMod.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// The biome is looked up by name at init time, after registry events have finished, so it
 		// must already be registered by then.
-		Biome[] spawnBiomes = {(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("ftsawesomermod:candyland"))};
+		Biome[] spawnBiomes = {Biome.field_185377_q.func_82594_a(new ResourceLocation("ftsawesomermod:candyland"))};
 		// Spawn weight 7 in groups of 1 to 6, listed as CREATURE even though the class extends
 		// EntityMob.
 		EntityRegistry.addSpawn(EntityCustom.class, 7, 1, 6, EnumCreatureType.CREATURE, spawnBiomes);
@@ -120,17 +120,17 @@ public class EntityGummybear extends ElementsFTsAwesomerMod.ModElement {
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
+			return net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
+			return net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override

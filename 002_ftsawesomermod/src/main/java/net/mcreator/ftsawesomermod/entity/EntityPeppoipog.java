@@ -126,17 +126,17 @@ public class EntityPeppoipog extends ElementsFTsAwesomerMod.ModElement {
 		public SoundEvent func_184639_G()
 
 		{
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("ftsawesomermod:im_peppa_pig"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("ftsawesomermod:im_peppa_pig"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("ftsawesomermod:pep_oink"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("ftsawesomermod:pep_oink"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("ftsawesomermod:pep_laugh"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("ftsawesomermod:pep_laugh"));
 		}
 
 		@Override

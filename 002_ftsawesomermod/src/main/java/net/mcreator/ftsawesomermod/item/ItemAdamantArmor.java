@@ -38,7 +38,7 @@ public class ItemAdamantArmor extends ElementsFTsAwesomerMod.ModElement {
 		// scaled per slot, e.g. boots 865 × 13 = 11245 uses and helmet 865 × 11 = 9515. All four
 		// pieces share this one material.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("ADAMANTARMOR", "ftsawesomermod:adamant_armor_", 865, new int[]{5, 8, 9, 6}, 25,
-				(net.minecraft.util.SoundEvent) (net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""))), (float) 3.2);
+				net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), (float) 3.2);
 		// The supplier defers construction until item registration runs.
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("adamantarmorhelmet").setRegistryName("adamantarmorhelmet")
 				.func_77637_a(TabFTsAwesomerMod.tab));

@@ -116,8 +116,8 @@ public class ItemAdamantWand extends ElementsFTsAwesomerMod.ModElement {
 						int y = (int) entity.field_70163_u;
 						int z = (int) entity.field_70161_v;
 						world.func_184148_a(null, (double) x, (double) y, (double) z,
-								(net.minecraft.util.SoundEvent) (net.minecraft.util.SoundEvent.field_187505_a
-										.func_82594_a(new ResourceLocation("entity.arrow.shoot"))),
+								net.minecraft.util.SoundEvent.field_187505_a
+										.func_82594_a(new ResourceLocation("entity.arrow.shoot")),
 								SoundCategory.NEUTRAL, (float) 1, (float) (1 / (field_77697_d.nextFloat() * 0.5f + 1) + (power / 2)));
 					}
 					// A creative shot leaves an arrow that only creative players can pick up.

@@ -37,7 +37,7 @@ public class ItemBlazingArmor extends ElementsFTsAwesomerMod.ModElement {
 		// 6300 chest, 6720 legs and 4620 boots. Protection is indexed feet, legs, chest, head:
 		// boots 3, legs 6, chest 7, helmet 3, 19 in total, with toughness 1.5.
 		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("BLAZINGARMOR", "ftsawesomermod:blazing_armor_", 420, new int[]{3, 6, 7, 3}, 5,
-				(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+				net.minecraft.util.SoundEvent.field_187505_a
 						.func_82594_a(new ResourceLocation("")),
 				1.5f);
 		// Every piece uses render index 0. Only the slot and the registry name differ between the

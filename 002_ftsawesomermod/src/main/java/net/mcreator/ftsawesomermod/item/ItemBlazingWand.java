@@ -166,7 +166,7 @@ public class ItemBlazingWand extends ElementsFTsAwesomerMod.ModElement {
 						// Pitch is 1/(r*0.5+1)+0.5 with r in [0,1), so it falls between about 1.17
 						// and 1.5.
 						world.func_184148_a((EntityPlayer) null, x, y, z,
-								(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+								net.minecraft.util.SoundEvent.field_187505_a
 										.func_82594_a(new ResourceLocation("entity.arrow.shoot")),
 								SoundCategory.NEUTRAL, 1, 1 / (field_77697_d.nextFloat() * 0.5f + 1) + power / 2);
 					}

@@ -123,7 +123,7 @@ public class ItemCheeseThrowingStar extends ElementsFTsAwesomerMod.ModElement {
 					// Pitch is 1/(r*0.5+1) + power/2 with r in [0,1). The first term lies in
 					// (0.667, 1], so with power 0.7 the pitch lies in (1.017, 1.35].
 					world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
-							(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.enderpearl.throw")), SoundCategory.NEUTRAL, 1,
+							SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.enderpearl.throw")), SoundCategory.NEUTRAL, 1,
 							1f / (field_77697_d.nextFloat() * 0.5f + 1f) + (power / 2));
 					// consume ammo unless in creative mode
 					if (entity.field_71075_bZ.field_75098_d) {

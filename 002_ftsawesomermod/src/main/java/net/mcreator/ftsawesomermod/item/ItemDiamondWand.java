@@ -125,7 +125,7 @@ public class ItemDiamondWand extends ElementsFTsAwesomerMod.ModElement {
 					// With power 1 the pitch lies in (1.167, 1.5]. The term 1/(r*0.5+1) is in
 					// (0.667, 1] for r in [0,1), and 0.5 is added to it.
 					world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
-							(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.arrow.shoot")), SoundCategory.NEUTRAL, 1, 1f / (field_77697_d.nextFloat() * 0.5f + 1f) + (power / 2));
+							SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.arrow.shoot")), SoundCategory.NEUTRAL, 1, 1f / (field_77697_d.nextFloat() * 0.5f + 1f) + (power / 2));
 					// consume ammo unless in creative mode
 					if (entity.field_71075_bZ.field_75098_d) {
 						entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;

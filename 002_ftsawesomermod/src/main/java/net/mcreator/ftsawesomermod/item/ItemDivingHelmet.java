@@ -45,7 +45,7 @@ public class ItemDivingHelmet extends ElementsFTsAwesomerMod.ModElement {
 		// factor 66 times the helmet base of 11 gives 726 uses. Enchantability is 18 and toughness
 		// is 0.
 		ItemArmor.ArmorMaterial Material = EnumHelper.addArmorMaterial("DIVINGHELMET", "ftsawesomermod:diving_helmet_", 66, new int[]{2, 5, 6, 2}, 18,
-				(net.minecraft.util.SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
 		// Material is built once per initElements call and captured by the lambda, so every helmet
 		// the supplier makes shares it.
 		elements.items.add(() -> new ItemArmor(Material, 0, EntityEquipmentSlot.HEAD) {

@@ -46,7 +46,7 @@ public class ItemPlantCrystalArmor extends ElementsFTsAwesomerMod.ModElement {
 		// worn armor layers.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("PLANTCRYSTALARMOR", "ftsawesomermod:plant_crystal_",
 				0, new int[] { 9, 11, 12, 10 }, 50,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 5.0F);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 5.0F);
 		// Each supplier builds its item later. The translation key and registry name stay
 		// identical to the ObjectHolder path.
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("plantcrystalarmorhelmet")

@@ -45,7 +45,7 @@ public class ItemPrismaticArmor extends ElementsFTsAwesomerMod.ModElement {
 		// toughness is 3.0.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("PRISMATICARMOR", "ftsawesomermod:prismatic_armor_", 32 * 32,
 				new int[] { 5, 7, 8, 6 }, 9 * 4,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 3.0F);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 3.0F);
 		// Items are built only when the supplier is called, and all four reuse the same material
 		// instance.
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("prismaticarmorhelmet")

@@ -46,7 +46,7 @@ public class ItemRainbowDiamondArmor extends ElementsFTsAwesomerMod.ModElement {
 		// Enchantability is 13 * 2 = 26 and toughness is 2.5.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("RAINBOWDIAMONDARMOR", "ftsawesomermod:rainbow_diamond_",
 				1024, new int[] { 4, 7, 8, 4 }, 13 * 2,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 2.5F);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 2.5F);
 		// The lambda defers construction. The helmet's translation key and registry name both
 		// equal its holder path.
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("rainbowdiamondarmorhelmet")

@@ -124,7 +124,7 @@ public class ItemRainbowDiamondWand extends ElementsFTsAwesomerMod.ModElement {
 				int z = (int) entity.field_70161_v;
 				// Pitch is 1 / (r * 0.5 + 1) + 0.5 for r in [0, 1), so it falls in (1.17, 1.5].
 				world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
-						(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.arrow.shoot")), SoundCategory.NEUTRAL, 1f,
+						SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.arrow.shoot")), SoundCategory.NEUTRAL, 1f,
 						1f / (field_77697_d.nextFloat() * 0.5f + 1f) + (power / 2));
 				// Mana is consumed only when field_75098_d is not set.
 				if (entity.field_71075_bZ.field_75098_d) {

@@ -39,7 +39,7 @@ public class ItemRainbowiumArmor extends ElementsFTsAwesomerMod.ModElement {
 		// helmet: 6, 8, 9, 7, for a total of 30. Textures resolve to
 		// ftsawesomermod:textures/models/armor/rainbowium__layer_1.png, and layer_2 for legs.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("RAINBOWIUMARMOR", "ftsawesomermod:rainbowium_", 1024,
-				new int[]{6, 8, 9, 7}, 30, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 3.6F);
+				new int[]{6, 8, 9, 7}, 30, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 3.6F);
 		// All four pieces share the one material created above.
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("rainbowiumarmorhelmet")
 				.setRegistryName("rainbowiumarmorhelmet").func_77637_a(TabFTsAwesomerMod.tab));

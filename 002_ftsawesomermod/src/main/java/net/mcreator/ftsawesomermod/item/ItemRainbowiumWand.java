@@ -118,7 +118,7 @@ public class ItemRainbowiumWand extends ElementsFTsAwesomerMod.ModElement {
 				// Pitch is 1 / (r * 0.5 + 1) + 0.7 with r in [0, 1), so it lies in (about 1.37,
 				// 1.7].
 				world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
-						(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.arrow.shoot")), SoundCategory.NEUTRAL, 1f, 1f / (field_77697_d.nextFloat() * 0.5f + 1f) + (power / 2));
+						SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.arrow.shoot")), SoundCategory.NEUTRAL, 1f, 1f / (field_77697_d.nextFloat() * 0.5f + 1f) + (power / 2));
 				// With field_75098_d set, no mana is taken and the arrow's pickup status is
 				// CREATIVE_ONLY.
 				if (entity.field_71075_bZ.field_75098_d) {

@@ -40,7 +40,7 @@ public class ItemRedSteelArmor extends ElementsFTsAwesomerMod.ModElement {
 		// chest 16*900 = 14400, helmet 11*900 = 9900. The reduction array is indexed by slot:
 		// boots 2, legs 6, chest 7, helmet 3. Enchantability is 15 and toughness is 1.
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("REDSTEELARMOR", "ftsawesomermod:redsteel_", 900, new int[]{2, 6, 7, 3}, 15,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 1f);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 1f);
 		// All four pieces share one material, so changing it changes every piece.
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("redsteelarmorhelmet").setRegistryName("redsteelarmorhelmet")
 				.func_77637_a(TabFTsAwesomerMod.tab));

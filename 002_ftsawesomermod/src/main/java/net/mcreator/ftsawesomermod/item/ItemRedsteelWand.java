@@ -91,7 +91,7 @@ public class ItemRedsteelWand extends ElementsFTsAwesomerMod.ModElement {
 				int slotID = -1;
 				// slotID keeps the first matching slot, or stays -1 when no mana item is found.
 				for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
-					ItemStack stack = (ItemStack) entity.field_71071_by.field_70462_a.get(i);
+					ItemStack stack = entity.field_71071_by.field_70462_a.get(i);
 					if (stack != null && stack.func_77973_b() == new ItemStack(ItemMana.block, 1).func_77973_b()
 							&& stack.func_77960_j() == new ItemStack(ItemMana.block, 1).func_77960_j()) {
 						slotID = i;
@@ -116,7 +116,7 @@ public class ItemRedsteelWand extends ElementsFTsAwesomerMod.ModElement {
 					int z = (int) entity.field_70161_v;
 					// With power 1, a draw of 0 gives a pitch of 1/1 + 0.5 = 1.5, and a draw of 1
 					// gives 1/1.5 + 0.5 ≈ 1.17.
-					world.func_184148_a((EntityPlayer) null, x, y, z, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.arrow.shoot")), SoundCategory.NEUTRAL,
+					world.func_184148_a((EntityPlayer) null, x, y, z, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.arrow.shoot")), SoundCategory.NEUTRAL,
 							(float) 1,
 							(float) (1 / (Item.field_77697_d.nextFloat() * (float) 0.5 + (float) 1)) + (power / (float) 2));
 					// Ammunition is taken in one of two ways. The choice depends on a property of

@@ -41,7 +41,7 @@ public class ItemRubyArmor extends ElementsFTsAwesomerMod.ModElement {
 		// 10 and toughness is 3. Armor textures are looked up under the "ftsawesomermod:ruby_"
 		// prefix.
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("RUBYARMOR", "ftsawesomermod:ruby_", 825, new int[]{5, 7, 8, 6}, 10,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 3f);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 3f);
 		// All four pieces share the single material created above, so a change to it affects the
 		// whole set.
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("rubyarmorhelmet").setRegistryName("rubyarmorhelmet")

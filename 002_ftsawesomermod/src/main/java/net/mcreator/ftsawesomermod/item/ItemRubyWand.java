@@ -112,7 +112,7 @@ public class ItemRubyWand extends ElementsFTsAwesomerMod.ModElement {
 					// Pitch is 1 / (r * 0.5 + 1) + 0.55 with r in [0, 1). That runs from just
 					// above 1.22 (r near 1) up to 1.55 (r = 0).
 					world.func_184148_a((EntityPlayer) null, x, y, z,
-							(SoundEvent) (SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.arrow.shoot"))),
+							SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.arrow.shoot")),
 							SoundCategory.NEUTRAL, (float) 1, (float) (1 / (Item.field_77697_d.nextFloat() * 0.5f + 1) + (power / 2)));
 				}
 				// Players can never pick this projectile back up.

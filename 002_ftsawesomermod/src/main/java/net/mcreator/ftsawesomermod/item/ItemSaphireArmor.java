@@ -47,7 +47,7 @@ public class ItemSaphireArmor extends ElementsFTsAwesomerMod.ModElement {
 		// toughness is 3.
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("SAPHIREARMOR",
 				"ftsawesomermod:saphire_", 825, new int[]{5, 7, 8, 6}, 10,
-				(SoundEvent) (SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""))), (float) 3);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), (float) 3);
 		// Every slot shares armorMaterial, so a change to it affects all four pieces.
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("saphirearmorhelmet")
 				.setRegistryName("saphirearmorhelmet").func_77637_a(TabFTsAwesomerMod.tab));

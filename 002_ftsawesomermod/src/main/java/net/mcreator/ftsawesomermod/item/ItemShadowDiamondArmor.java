@@ -41,14 +41,14 @@ public class ItemShadowDiamondArmor extends ElementsFTsAwesomerMod.ModElement {
 		// Durability is the base per slot times 999, e.g. the helmet gets 11 × 999 = 10989 and the
 		// boots 13 × 999 = 12987. Enchantability is 0 and toughness is 3.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("SHADOWDIAMONDARMOR", "ftsawesomermod:shadow_diamond_armor_", 999, new int[]{4, 7, 8, 5}, 0,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 3f);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 3f);
 		// The lambda captures the material built above, so it must exist before these suppliers
 		// run.
-		elements.items.add(() -> (Item) new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("shadowdiamondarmorhelmet").setRegistryName("shadowdiamondarmorhelmet").func_77637_a(TabFTsAwesomerMod.tab));
-		elements.items.add(() -> (Item) new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("shadowdiamondarmorbody").setRegistryName("shadowdiamondarmorbody")
+		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("shadowdiamondarmorhelmet").setRegistryName("shadowdiamondarmorhelmet").func_77637_a(TabFTsAwesomerMod.tab));
+		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("shadowdiamondarmorbody").setRegistryName("shadowdiamondarmorbody")
 				.func_77637_a(TabFTsAwesomerMod.tab));
-		elements.items.add(() -> (Item) new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("shadowdiamondarmorlegs").setRegistryName("shadowdiamondarmorlegs").func_77637_a(TabFTsAwesomerMod.tab));
-		elements.items.add(() -> (Item) new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("shadowdiamondarmorboots").setRegistryName("shadowdiamondarmorboots").func_77637_a(TabFTsAwesomerMod.tab));
+		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("shadowdiamondarmorlegs").setRegistryName("shadowdiamondarmorlegs").func_77637_a(TabFTsAwesomerMod.tab));
+		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("shadowdiamondarmorboots").setRegistryName("shadowdiamondarmorboots").func_77637_a(TabFTsAwesomerMod.tab));
 	}
 
 	@SideOnly(Side.CLIENT)

@@ -113,7 +113,7 @@ public class ItemShadowDiamondWand extends ElementsFTsAwesomerMod.ModElement {
 					int z = (int) entity.field_70161_v;
 					// Pitch is 1 / (r × 0.5 + 1) + 0.6 with r in [0, 1), so it ranges from about
 					// 1.27 to 1.6.
-					world.func_184148_a((EntityPlayer) null, x, y, z, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.arrow.shoot")), SoundCategory.NEUTRAL, 1,
+					world.func_184148_a((EntityPlayer) null, x, y, z, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.arrow.shoot")), SoundCategory.NEUTRAL, 1,
 							1 / (field_77697_d.nextFloat() * 0.5f + 1) + (power / 2));
 					// A creative player consumes no mana.
 					if (entity.field_71075_bZ.field_75098_d) {

@@ -135,7 +135,7 @@ public class ItemStoneWand extends ElementsFTsAwesomerMod.ModElement {
 					// Pitch is 1 / (r × 0.5 + 1) + 0.35 with r in [0, 1), which gives about 1.02
 					// to 1.35.
 					world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
-							((SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.arrow.shoot"))),
+							SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.arrow.shoot")),
 							SoundCategory.NEUTRAL, (float) 1, (float) (1 / (field_77697_d.nextFloat() * 0.5f + 1) + (power / 2)));
 					// Creative players pay nothing, and their projectile can be picked up only in
 					// creative. Everyone else pays from the ammo found above.

@@ -123,7 +123,7 @@ public class ItemThePrism extends ElementsFTsAwesomerMod.ModElement {
 					// Pitch is 1 / (r × 0.5 + 1) + 1.5 with r in [0, 1), which gives about 2.17 to
 					// 2.5.
 					world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
-							((SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.note.chime"))),
+							SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.note.chime")),
 							SoundCategory.NEUTRAL, (float) 1, (float) (1 / (field_77697_d.nextFloat() * 0.5f + 1) + (power / 2)));
 					if (entity.field_71075_bZ.field_75098_d) {
 						entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;

@@ -37,7 +37,7 @@ public class ItemVoidCrystalArmor extends ElementsFTsAwesomerMod.ModElement {
 		// "ftsawesomermod:void_" resolves to void__layer_1.png and void__layer_2.png under
 		// textures/models/armor.
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("VOIDCRYSTALARMOR", "ftsawesomermod:void_", 0, new int[]{7, 9, 10, 8}, 0,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 4f);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 4f);
 		// All four lambdas capture the one material built above, which exists before any of the
 		// items are constructed.
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("voidcrystalarmorhelmet").setRegistryName("voidcrystalarmorhelmet")

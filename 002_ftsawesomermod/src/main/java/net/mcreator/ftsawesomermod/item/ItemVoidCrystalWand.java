@@ -118,7 +118,7 @@ public class ItemVoidCrystalWand extends ElementsFTsAwesomerMod.ModElement {
 					// Pitch is 1/(r × 0.5 + 1) + 0.75, with r in [0, 1), so it falls between about
 					// 1.42 and 1.75.
 					world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
-							(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.arrow.shoot")), SoundCategory.NEUTRAL, 1,
+							SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.arrow.shoot")), SoundCategory.NEUTRAL, 1,
 							1 / (field_77697_d.nextFloat() * 0.5f + 1) + (power / 2));
 					// When field_75098_d is set, no ammo is consumed and the arrow gets
 					// CREATIVE_ONLY pickup.

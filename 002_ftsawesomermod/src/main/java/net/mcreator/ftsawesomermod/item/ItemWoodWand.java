@@ -107,7 +107,7 @@ public class ItemWoodWand extends ElementsFTsAwesomerMod.ModElement {
 				// Finds the first main-inventory slot whose item and metadata match a fresh mana
 				// stack; slotID stays -1 when none does.
 				for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
-					ItemStack stack = (ItemStack) entity.field_71071_by.field_70462_a.get(i);
+					ItemStack stack = entity.field_71071_by.field_70462_a.get(i);
 					if (stack != null && stack.func_77973_b() == new ItemStack(ItemMana.block,
 							1).func_77973_b()
 							&& stack.func_77960_j() == new ItemStack(ItemMana.block, 1)
@@ -142,7 +142,7 @@ public class ItemWoodWand extends ElementsFTsAwesomerMod.ModElement {
 					int z = (int) entity.field_70161_v;
 					world.func_184148_a(
 							(EntityPlayer) null, (double) x, (double) y, (double) z,
-							(SoundEvent) SoundEvent.field_187505_a
+							SoundEvent.field_187505_a
 									.func_82594_a(new ResourceLocation("entity.arrow.shoot")),
 							SoundCategory.NEUTRAL, 1F,
 							1 / (field_77697_d.nextFloat() * 0.5f + 1) + (power) / 2);
