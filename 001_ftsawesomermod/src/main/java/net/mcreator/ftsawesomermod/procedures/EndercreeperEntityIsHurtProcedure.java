@@ -72,103 +72,67 @@ public class EndercreeperEntityIsHurtProcedure extends FtsawesomermodModElements
 			// Each coordinate is floored. With x = -10.5, x + 8 = -2.5 is tested as column -3,
 			// the column that holds -2.5.
 			if (world.func_175623_d(new BlockPos((int) Math.floor(x + 8), (int) Math.floor(y), (int) Math.floor(z)))) {
-				{
-					Entity _ent = entity;
-					// Only the one cell at the target height is tested before the move.
-					_ent.func_70634_a(x + 8, y, z);
-					// Server players also get func_175089_a with the same target, their current
-					// field_70177_z and field_70125_A, and an empty set.
-					if (_ent instanceof ServerPlayerEntity) {
-						((ServerPlayerEntity) _ent).field_71135_a.func_175089_a(x + 8, y, z, _ent.field_70177_z, _ent.field_70125_A, Collections.emptySet());
-					}
+				// Only the one cell at the target height is tested before the move.
+				entity.func_70634_a(x + 8, y, z);
+				// Server players also get func_175089_a with the same target, their current
+				// field_70177_z and field_70125_A, and an empty set.
+				if (entity instanceof ServerPlayerEntity) {
+					((ServerPlayerEntity) entity).field_71135_a.func_175089_a(x + 8, y, z, entity.field_70177_z, entity.field_70125_A, Collections.emptySet());
 				}
 			} else if (world.func_175623_d(new BlockPos((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z + 8)))) {
-				{
-					Entity _ent = entity;
-					_ent.func_70634_a(x, y, z + 8);
-					if (_ent instanceof ServerPlayerEntity) {
-						((ServerPlayerEntity) _ent).field_71135_a.func_175089_a(x, y, z + 8, _ent.field_70177_z, _ent.field_70125_A, Collections.emptySet());
-					}
+				entity.func_70634_a(x, y, z + 8);
+				if (entity instanceof ServerPlayerEntity) {
+					((ServerPlayerEntity) entity).field_71135_a.func_175089_a(x, y, z + 8, entity.field_70177_z, entity.field_70125_A, Collections.emptySet());
 				}
 			} else if (world.func_175623_d(new BlockPos((int) Math.floor(x - 8), (int) Math.floor(y), (int) Math.floor(z)))) {
-				{
-					Entity _ent = entity;
-					_ent.func_70634_a(x - 8, y, z);
-					if (_ent instanceof ServerPlayerEntity) {
-						((ServerPlayerEntity) _ent).field_71135_a.func_175089_a(x - 8, y, z, _ent.field_70177_z, _ent.field_70125_A, Collections.emptySet());
-					}
+				entity.func_70634_a(x - 8, y, z);
+				if (entity instanceof ServerPlayerEntity) {
+					((ServerPlayerEntity) entity).field_71135_a.func_175089_a(x - 8, y, z, entity.field_70177_z, entity.field_70125_A, Collections.emptySet());
 				}
 			} else if (world.func_175623_d(new BlockPos((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z - 8)))) {
-				{
-					Entity _ent = entity;
-					_ent.func_70634_a(x, y, z - 8);
-					if (_ent instanceof ServerPlayerEntity) {
-						((ServerPlayerEntity) _ent).field_71135_a.func_175089_a(x, y, z - 8, _ent.field_70177_z, _ent.field_70125_A, Collections.emptySet());
-					}
+				entity.func_70634_a(x, y, z - 8);
+				if (entity instanceof ServerPlayerEntity) {
+					((ServerPlayerEntity) entity).field_71135_a.func_175089_a(x, y, z - 8, entity.field_70177_z, entity.field_70125_A, Collections.emptySet());
 				}
 			} else if (world.func_175623_d(new BlockPos((int) Math.floor(x + 8), (int) Math.floor(y + 1), (int) Math.floor(z)))) {
-				{
-					Entity _ent = entity;
-					_ent.func_70634_a(x + 8, y + 1, z);
-					if (_ent instanceof ServerPlayerEntity) {
-						((ServerPlayerEntity) _ent).field_71135_a.func_175089_a(x + 8, y + 1, z, _ent.field_70177_z, _ent.field_70125_A, Collections.emptySet());
-					}
+				entity.func_70634_a(x + 8, y + 1, z);
+				if (entity instanceof ServerPlayerEntity) {
+					((ServerPlayerEntity) entity).field_71135_a.func_175089_a(x + 8, y + 1, z, entity.field_70177_z, entity.field_70125_A, Collections.emptySet());
 				}
 			} else if (world.func_175623_d(new BlockPos((int) Math.floor(x), (int) Math.floor(y + 1), (int) Math.floor(z + 8)))) {
-				{
-					Entity _ent = entity;
-					_ent.func_70634_a(x, y + 1, z + 8);
-					if (_ent instanceof ServerPlayerEntity) {
-						((ServerPlayerEntity) _ent).field_71135_a.func_175089_a(x, y + 1, z + 8, _ent.field_70177_z, _ent.field_70125_A, Collections.emptySet());
-					}
+				entity.func_70634_a(x, y + 1, z + 8);
+				if (entity instanceof ServerPlayerEntity) {
+					((ServerPlayerEntity) entity).field_71135_a.func_175089_a(x, y + 1, z + 8, entity.field_70177_z, entity.field_70125_A, Collections.emptySet());
 				}
 			} else if (world.func_175623_d(new BlockPos((int) Math.floor(x - 8), (int) Math.floor(y + 1), (int) Math.floor(z)))) {
-				{
-					Entity _ent = entity;
-					_ent.func_70634_a(x - 8, y + 1, z);
-					if (_ent instanceof ServerPlayerEntity) {
-						((ServerPlayerEntity) _ent).field_71135_a.func_175089_a(x - 8, y + 1, z, _ent.field_70177_z, _ent.field_70125_A, Collections.emptySet());
-					}
+				entity.func_70634_a(x - 8, y + 1, z);
+				if (entity instanceof ServerPlayerEntity) {
+					((ServerPlayerEntity) entity).field_71135_a.func_175089_a(x - 8, y + 1, z, entity.field_70177_z, entity.field_70125_A, Collections.emptySet());
 				}
 			} else if (world.func_175623_d(new BlockPos((int) Math.floor(x), (int) Math.floor(y + 1), (int) Math.floor(z - 8)))) {
-				{
-					Entity _ent = entity;
-					_ent.func_70634_a(x, y + 1, z - 8);
-					if (_ent instanceof ServerPlayerEntity) {
-						((ServerPlayerEntity) _ent).field_71135_a.func_175089_a(x, y + 1, z - 8, _ent.field_70177_z, _ent.field_70125_A, Collections.emptySet());
-					}
+				entity.func_70634_a(x, y + 1, z - 8);
+				if (entity instanceof ServerPlayerEntity) {
+					((ServerPlayerEntity) entity).field_71135_a.func_175089_a(x, y + 1, z - 8, entity.field_70177_z, entity.field_70125_A, Collections.emptySet());
 				}
 			} else if (world.func_175623_d(new BlockPos((int) Math.floor(x + 8), (int) Math.floor(y - 1), (int) Math.floor(z)))) {
-				{
-					Entity _ent = entity;
-					_ent.func_70634_a(x + 8, y - 1, z);
-					if (_ent instanceof ServerPlayerEntity) {
-						((ServerPlayerEntity) _ent).field_71135_a.func_175089_a(x + 8, y - 1, z, _ent.field_70177_z, _ent.field_70125_A, Collections.emptySet());
-					}
+				entity.func_70634_a(x + 8, y - 1, z);
+				if (entity instanceof ServerPlayerEntity) {
+					((ServerPlayerEntity) entity).field_71135_a.func_175089_a(x + 8, y - 1, z, entity.field_70177_z, entity.field_70125_A, Collections.emptySet());
 				}
 			} else if (world.func_175623_d(new BlockPos((int) Math.floor(x), (int) Math.floor(y - 1), (int) Math.floor(z + 8)))) {
-				{
-					Entity _ent = entity;
-					_ent.func_70634_a(x, y - 1, z + 8);
-					if (_ent instanceof ServerPlayerEntity) {
-						((ServerPlayerEntity) _ent).field_71135_a.func_175089_a(x, y - 1, z + 8, _ent.field_70177_z, _ent.field_70125_A, Collections.emptySet());
-					}
+				entity.func_70634_a(x, y - 1, z + 8);
+				if (entity instanceof ServerPlayerEntity) {
+					((ServerPlayerEntity) entity).field_71135_a.func_175089_a(x, y - 1, z + 8, entity.field_70177_z, entity.field_70125_A, Collections.emptySet());
 				}
 			} else if (world.func_175623_d(new BlockPos((int) Math.floor(x - 8), (int) Math.floor(y - 1), (int) Math.floor(z)))) {
-				{
-					Entity _ent = entity;
-					_ent.func_70634_a(x - 8, y - 1, z);
-					if (_ent instanceof ServerPlayerEntity) {
-						((ServerPlayerEntity) _ent).field_71135_a.func_175089_a(x - 8, y - 1, z, _ent.field_70177_z, _ent.field_70125_A, Collections.emptySet());
-					}
+				entity.func_70634_a(x - 8, y - 1, z);
+				if (entity instanceof ServerPlayerEntity) {
+					((ServerPlayerEntity) entity).field_71135_a.func_175089_a(x - 8, y - 1, z, entity.field_70177_z, entity.field_70125_A, Collections.emptySet());
 				}
 			} else if (world.func_175623_d(new BlockPos((int) Math.floor(x), (int) Math.floor(y - 1), (int) Math.floor(z - 8)))) {
-				{
-					Entity _ent = entity;
-					_ent.func_70634_a(x, y - 1, z - 8);
-					if (_ent instanceof ServerPlayerEntity) {
-						((ServerPlayerEntity) _ent).field_71135_a.func_175089_a(x, y - 1, z - 8, _ent.field_70177_z, _ent.field_70125_A, Collections.emptySet());
-					}
+				entity.func_70634_a(x, y - 1, z - 8);
+				if (entity instanceof ServerPlayerEntity) {
+					((ServerPlayerEntity) entity).field_71135_a.func_175089_a(x, y - 1, z - 8, entity.field_70177_z, entity.field_70125_A, Collections.emptySet());
 				}
 			}
 		}
