@@ -121,8 +121,7 @@ public class EmeraldFlowerBlock extends FtsawesomermodModElements.ModElement {
 
 			public boolean func_212245_a(IWorld world, ChunkGenerator chunkGen, Random random, BlockPos pos, BlockClusterFeatureConfig config) {
 
-				// The config is already typed as BlockClusterFeatureConfig, so it is passed
-				// straight through.
+				// Sends the entry point through the dimension check.
 				return place(world, chunkGen, random, pos, config);
 
 			}

@@ -36,7 +36,7 @@ public class ProcedureMagicQuiverRightClickedInAir extends ElementsFTsAwesomerMo
 		Entity entity = (Entity) dependencies.get("entity");
 		// Mana held before any is taken, so a use that stops short of the price can put it back.
 		int _manaBefore = entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemMana.block, 1).func_77973_b(), -1, 0, null) : 0;
-		// Each nested level takes one mana; the 20 arrows are only given once all 40 levels found one
+		// Each nested level takes one mana; the 20 arrows are only given once all 41 levels found one
 		if ((entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(ItemMana.block, 1)) : false)) {
 			// Removes at most one mana item. The -1 metadata matches any damage value and the null
 			// tag matches any NBT. The check just above ensures at least one is there, so exactly
