@@ -35,7 +35,8 @@ public class SuperchargedManaItemInInventoryTickProcedure extends Ftsawesomermod
 			if (entity instanceof PlayerEntity) {
 				ItemStack _setstack = new ItemStack(ManaItem.block, 1);
 				_setstack.func_190920_e(9);
-				// If none of the ManaItem fits, the SuperchargedManaItem goes back; Forge's helper drops any remainder.
+				// If none of the ManaItem fits, the SuperchargedManaItem goes back; Forge's helper
+				// drops any remainder.
 				if (!((PlayerEntity) entity).field_71071_by.func_70441_a(_setstack)) {
 					ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), new ItemStack(SuperchargedManaItem.block, 1));
 				} else {

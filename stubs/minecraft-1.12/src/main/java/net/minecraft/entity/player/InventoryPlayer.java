@@ -79,7 +79,8 @@ public class InventoryPlayer {
 
 	/**
 	 * Takes up to count items of the kind (null: any) and metadata (-1: any), slot by slot (count -1: all of them;
-	 * 0: none, only counting them); returns how many it took or counted. The stand-in's stacks carry no tag, so only a null tag matches.
+	 * 0: none, only counting them); returns how many it took or counted. The stand-in's stacks carry no tag, so only
+	 * a null tag matches.
 	 */
 	public int func_174925_a(Item item, int meta, int count, NBTTagCompound tag) {
 		int taken = 0;

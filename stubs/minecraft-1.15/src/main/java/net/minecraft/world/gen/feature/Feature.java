@@ -1,7 +1,8 @@
 // Stand-in for Minecraft 1.15.2: something world generation places at a position, with its own kind of settings.
-// Settings are never read from data here, so the factory that would read them is not kept. Of the game's own features, the flowers and the random
-// patches (both scatter the state their settings give), the random selector and the two-way choice work; its
-// trees, huge mushrooms and structures are kept in biomes but place nothing (and keep no tree settings).
+// Settings are never read from data here, so the factory that would read them is not kept. Of the game's own
+// features, the flowers and the random patches (both scatter the state their settings give), the random selector
+// and the two-way choice work; its trees, huge mushrooms and structures are kept in biomes but place nothing (and
+// keep no tree settings).
 package net.minecraft.world.gen.feature;
 
 import java.util.Random;
